@@ -1,0 +1,18 @@
+package com.norradex.uposathadays;
+
+import android.content.DialogInterface;
+
+class MonthClearDataListener implements DialogInterface.OnClickListener {
+    final Month month;
+
+    MonthClearDataListener(Month month1) {
+        month=month1;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        // Runs reminderHelper.insertVersion(), then closes the context menu.
+        month.reminderHelper.insertVersion();
+        month.closeContextMenu();
+    }
+}

@@ -1,0 +1,19 @@
+package com.norradex.uposathadays;
+
+import android.content.Intent;
+import android.view.View;
+
+class MonthToPreferencesListener implements View.OnClickListener {
+    final Month month;
+
+    MonthToPreferencesListener(Month month1) {
+        month=month1;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Month is not finished, so Back returns to it.
+        Intent h = new Intent(month, Preferences.class);
+        month.startActivity(h);
+    }
+}

@@ -1,0 +1,19 @@
+package com.norradex.uposathadays;
+
+import android.content.Intent;
+import android.view.View;
+
+class NewsToPreferencesListener implements View.OnClickListener {
+    final News news;
+
+    NewsToPreferencesListener(News news1) {
+        news=news1;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // News is not finished, so Back returns to it.
+        Intent h = new Intent(news, Preferences.class);
+        news.startActivity(h);
+    }
+}
