@@ -62,7 +62,7 @@ public class Month extends Activity implements View.OnClickListener, Interstitia
     
     private boolean askExit;
     
-    ReminderHelper ReminderHelper;
+    InfoDatabase ReminderHelper;
     String[] days;
     
 	Activity activity;
@@ -156,7 +156,7 @@ public class Month extends Activity implements View.OnClickListener, Interstitia
         setContentView(R.layout.month);
 		activity = Month.this;
 
-		LoadDataTask loadDataTask = new LoadDataTask(Month.this);
+		AdIdTask loadDataTask = new AdIdTask(Month.this);
 		loadDataTask.execute();
 		
         // Look up the AdView in the view hierarchy as a result of layout inflation
@@ -174,26 +174,26 @@ public class Month extends Activity implements View.OnClickListener, Interstitia
 		//Prefs data
 		final SharedPreferences.Editor prefsEditor = prefs.edit();
     	prefsEditor.putBoolean("preonepra", prefs.getBoolean("preonepra", true));
-    	// Read before the commit below, so on a first run with no stored key this is false, not
-    	// the true just put.
-    	final boolean preOnepra = prefs.getBoolean("preonepra", false);
+    	// Read before the commit below, so on a first run with no stored key the fallback is the
+    	// same default true that is put.
+    	final boolean preOnepra = prefs.getBoolean("preonepra", true);
     	prefsEditor.putBoolean("askexit", prefs.getBoolean("askexit", true));
     	prefsEditor.commit();
     	// Read after the commit, so it reflects the default written above.
     	askExit = prefs.getBoolean("askexit", false);
     	
     	//Reminder
-    	ReminderHelper = new ReminderHelper(Month.this);
+    	ReminderHelper = new InfoDatabase(Month.this);
     	ReminderHelper.open();
     	// A count of zero shows the notice. It cannot be cancelled, so only OK
-    	// (InitDialogListener) closes it.
-    	if(ReminderHelper.getCount() == 0){
+    	// (MonthClearDataListener) closes it.
+    	if(ReminderHelper.countRows() == 0){
     		AlertDialog alertDialogInitReminder = new AlertDialog.Builder(Month.this)
     		.setMessage("Uposatha Days Application are the calendar of the Uposatha days as observed in Thai Buddhism (Dhammayutika and Mahānikāya sects).\n\n***This application is not an astronomical calendar of lunar phases.")
     		.setCancelable(false)
     		.setTitle("Uposatha Days")
     		.setIcon(android.R.drawable.ic_dialog_info)
-    		.setPositiveButton("OK", new InitDialogListener(this))
+    		.setPositiveButton("OK", new MonthClearDataListener(this))
     		.show();
     	}
     	//End Reminder
@@ -254,19 +254,19 @@ public class Month extends Activity implements View.OnClickListener, Interstitia
     ImageView iv_google_play = (ImageView) findViewById(R.id.iv_google_play);
 
     //Home
-    linearLayoutMenu2.setOnClickListener(new MonthToMainClickListener(this));
+    linearLayoutMenu2.setOnClickListener(new MonthToMainListener(this));
     
     //News
-    linearLayoutMenu3.setOnClickListener(new MonthToNewsClickListener(this));
+    linearLayoutMenu3.setOnClickListener(new MonthToNewsListener(this));
 	
 	//Help
-  	linearLayoutMenu4.setOnClickListener(new MonthToHelpClickListener(this));
+  	linearLayoutMenu4.setOnClickListener(new MonthToHelpListener(this));
   	
     //Preferences
-    linearLayoutMenu5.setOnClickListener(new MonthToPreferencesClickListener(this));
+    linearLayoutMenu5.setOnClickListener(new MonthToPreferencesListener(this));
 
   //Information
-  	iv_info_detail.setOnClickListener(new MonthAboutClickListener(this));
+  	iv_info_detail.setOnClickListener(new MonthAboutListener(this));
  
     //Google Play
   	iv_google_play.setOnClickListener(new MonthGooglePlayClickListener(this));
@@ -339,8 +339,8 @@ public void onBackPressed()
 {
 	// Show dialog only when required by user
 	if(askExit == true){
-	    // Yes is handled by ExitDialogListener. No only dismisses the dialog.
-	    AlertDialog ExitAlertDialog = new AlertDialog.Builder(this).setMessage("Are you sure you want to exit this application?").setCancelable(false).setTitle("Exit \"Uposatha Days\"?").setIcon(android.R.drawable.ic_dialog_alert).setPositiveButton("Yes", new ExitDialogListener(this)).setNegativeButton("No", null).show();
+	    // Yes is handled by MonthExitListener. No only dismisses the dialog.
+	    AlertDialog ExitAlertDialog = new AlertDialog.Builder(this).setMessage("Are you sure you want to exit this application?").setCancelable(false).setTitle("Exit \"Uposatha Days\"?").setIcon(android.R.drawable.ic_dialog_alert).setPositiveButton("Yes", new MonthExitListener(this)).setNegativeButton("No", null).show();
 	    } else {
 	    	if (supersonic.isInterstitialReady()) {
 	    		supersonic.showInterstitial();

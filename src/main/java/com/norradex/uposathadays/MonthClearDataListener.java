@@ -11,8 +11,8 @@ class MonthClearDataListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        // Runs reminderHelper.insertVersion(), then closes the context menu.
-        month.reminderHelper.insertVersion();
+        // Runs ReminderHelper.insertVersion(), then closes the context menu.
+        month.ReminderHelper.insertVersion();
         month.closeContextMenu();
     }
 }

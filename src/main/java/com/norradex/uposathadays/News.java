@@ -69,19 +69,19 @@ public class News extends Activity {
     	ImageView iv_google_play = (ImageView) findViewById(R.id.iv_google_play);
     		
 	        //Calendar
-			linearLayoutMenu1.setOnClickListener(new NewsToMonthClickListener(this));
+			linearLayoutMenu1.setOnClickListener(new NewsToMonthListener(this));
 	        
 	        //Home
-			linearLayoutMenu2.setOnClickListener(new NewsToMainClickListener(this));
+			linearLayoutMenu2.setOnClickListener(new NewsToMainListener(this));
 			
 			//Help
-			linearLayoutMenu4.setOnClickListener(new NewsToHelpClickListener(this));
+			linearLayoutMenu4.setOnClickListener(new NewsToHelpListener(this));
 				
 			//Preferences
-			linearLayoutMenu5.setOnClickListener(new NewsToPreferencesClickListener(this));
+			linearLayoutMenu5.setOnClickListener(new NewsToPreferencesListener(this));
         
 			//Info
-			iv_info_detail.setOnClickListener(new NewsAboutClickListener(this));
+			iv_info_detail.setOnClickListener(new NewsAboutListener(this));
 
 			//Google Play
         	iv_google_play.setOnClickListener(new NewsGooglePlayClickListener(this));
