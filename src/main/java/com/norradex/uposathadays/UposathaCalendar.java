@@ -19,9 +19,22 @@ public class UposathaCalendar {
     private static final String[] uposathaKinds = {"", "Full Moon Uposatha Day",
             "Waning Half Moon Uposatha Day", "New Moon Uposatha Day", "Waxing Half Moon Uposatha Day"};
 
+    /** t of the reckoning: kammacubala is 800 - t % 800. */
+    private static long count(int cs) {
+        return cs * 292207L + 373;
+    }
+
+    private static long horakhun(int cs) {
+        return count(cs) / 800 + 1;
+    }
+
+    /** a of the reckoning: avoman is a % 692. */
+    private static long moonCount(int cs) {
+        return 11 * horakhun(cs) + 650;
+    }
+
     private static int tithi(int cs) {
-        long horakhun = (cs * 292207L + 373) / 800 + 1;
-        return (int) (((11 * horakhun + 650) / 692 + horakhun) % 30);
+        return (int) ((moonCount(cs) / 692 + horakhun(cs)) % 30);
     }
 
     private static boolean leapMonthCandidate(int cs) {
@@ -30,9 +43,8 @@ public class UposathaCalendar {
     }
 
     private static boolean leapDayCandidate(int cs) {
-        long t = cs * 292207L + 373;
-        long kammacubala = 800 - t % 800;
-        long avoman = (11 * (t / 800 + 1) + 650) % 692;
+        long kammacubala = 800 - count(cs) % 800;
+        long avoman = moonCount(cs) % 692;
         return kammacubala <= 207 ? avoman <= 126 : avoman < 137;
     }
 
