@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -104,6 +105,8 @@ public class YearViewTest {
             }
         }
         assertEquals(0xaaFFFF00, ((ColorDrawable) cell(activity, year, month, date).getBackground()).getColor());
+        TextView newYearsDay = cell(activity, year, Calendar.JANUARY, 1);
+        assertTrue("laid out in the window", newYearsDay.getHeight() > 0 && newYearsDay.getGlobalVisibleRect(new Rect()));
 
         String[] details = calendar.getDayDetails(year, month, date);
         assertEquals(DAYS[today.get(Calendar.DAY_OF_WEEK) - 1] + ", " + date + " " + MONTHS[month] + " B.E. " + (year + 543)

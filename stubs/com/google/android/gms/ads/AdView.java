@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's banner view: a plain empty view that loads and shows no ad.
+// Stand-in for the ad SDK's banner view: a plain empty view that loads and shows no ad, so it takes no height.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -9,6 +9,12 @@ public class AdView extends View {
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** Shows no ad: as wide as it is given, and no height. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), 0);
     }
 
     /** Loads an ad for the request: the stand-in has none to load. */
