@@ -1,20 +1,21 @@
 package com.norradex.uposathadays;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+// Opens this app's store page; News and Help use it through their own listener names.
 class MonthGooglePlayClickListener implements View.OnClickListener {
-    final Month month;
+    final Activity activity;
 
-    MonthGooglePlayClickListener(Month month1) {
-        month=month1;
+    MonthGooglePlayClickListener(Activity activity1) {
+        activity=activity1;
     }
 
     @Override
     public void onClick(View v) {
-        // Opens this app's store page.
-        Intent h = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + month.getPackageName()));
-        month.startActivity(h);
+        Intent h = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName()));
+        activity.startActivity(h);
     }
 }
