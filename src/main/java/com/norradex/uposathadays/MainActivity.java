@@ -3014,7 +3014,7 @@ public class MainActivity extends Activity{
 			// A toast appears only for notices longer than one character, so an empty or blanked
 			// notice shows nothing.
 			if (days[1].length() > 1) {
-				Toast toast = Toast.makeText(this, "   " + days[1] + "   ", 8000);
+				Toast toast = Toast.makeText(this, "   " + days[1] + "   ", Toast.LENGTH_LONG);
 				toast.setGravity(Gravity.CENTER, 0, 0);
 				toast.show();
 			}

@@ -400,11 +400,8 @@ public void onInterstitialReady() {
 @Override
 public void onInterstitialShowFailed(SupersonicError error) {
 	// Called after interstitial has attempted to show and failed
-	if (supersonic.isInterstitialReady()) {
-		// Finishes only when an interstitial is still reported ready. Otherwise the activity stays
-		// open.
-		finish();
-	}
+	// The exit that asked for the ad still completes.
+	finish();
 }
 
 @Override
