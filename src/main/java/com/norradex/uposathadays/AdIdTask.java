@@ -3,6 +3,8 @@ package com.norradex.uposathadays;
 import android.os.AsyncTask;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
 
 import java.io.IOException;
 
@@ -30,9 +32,9 @@ class AdIdTask extends AsyncTask <String, Void, String> {
             }
         } catch (IOException exception) {
             exception.printStackTrace();
-        } catch (com.google.android.gms.common.e exception) {
+        } catch (GooglePlayServicesNotAvailableException exception) {
             exception.printStackTrace();
-        } catch (com.google.android.gms.common.f exception) {
+        } catch (GooglePlayServicesRepairableException exception) {
             exception.printStackTrace();
         }
         return advertisingId;
