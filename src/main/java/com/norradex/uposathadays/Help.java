@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Help screen: shows the online help page in a WebView, or a fixed offline page when no network is
@@ -35,7 +35,7 @@ public class Help extends Activity{
 		// Look up the AdView in the view hierarchy as a result of layout inflation
 	    adView = (AdView)this.findViewById(R.id.adView);
 	    // Initiate a generic request to load it with an ad
-	    adView.a(new d_2().a());
+	    adView.loadAd(new AdRequest.Builder().build());
 	    // End of AdMob
 		
 	    final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
@@ -123,7 +123,7 @@ public class Help extends Activity{
 	@Override
 	protected void onDestroy() {
 		if (adView != null) {
-	        adView.a();
+	        adView.destroy();
 	    }
 	    super.onDestroy();
 	}
@@ -169,7 +169,7 @@ public class Help extends Activity{
 	@Override
 	protected void onPause() {
 	    if (adView != null) {
-	        adView.b();
+	        adView.pause();
 	    }
 	    super.onPause();
 	}
@@ -177,7 +177,7 @@ public class Help extends Activity{
 	@Override
 	protected void onResume() {
 	    if (adView != null) {
-	        adView.c();
+	        adView.resume();
 	    }
 	    super.onResume();
 	}

@@ -16,7 +16,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 import java.text.DateFormatSymbols;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
@@ -642,7 +642,7 @@ public class MainActivity extends Activity{
 		setContentView(R.layout.activity_main);
 
 		adView = (AdView) findViewById(R.id.adView);
-		adView.a(new d_2().a());
+		adView.loadAd(new AdRequest.Builder().build());
 
 		// Fullscreen is set here and undone in onDestroy, so the two flag pairs have to stay
 		// mirrored.
@@ -3052,7 +3052,7 @@ public class MainActivity extends Activity{
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 		if (adView != null) {
-			adView.a();
+			adView.destroy();
 		}
 
 		super.onDestroy();
@@ -3084,7 +3084,7 @@ public class MainActivity extends Activity{
 
 		// Mirrors onResume: in both, the ad view call comes before super.
 		if (adView != null) {
-			adView.b();
+			adView.pause();
 		}
 		super.onPause();
 
@@ -3095,7 +3095,7 @@ public class MainActivity extends Activity{
 	protected void onResume() {
 
 		if (adView != null) {
-			adView.c();
+			adView.resume();
 		}
 		super.onResume();
 

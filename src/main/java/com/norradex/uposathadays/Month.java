@@ -26,7 +26,7 @@ import android.widget.SimpleAdapter;
 import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 import com.supersonic.mediationsdk.logger.SupersonicError;
 import com.supersonic.mediationsdk.sdk.InterstitialListener;
 import com.supersonic.mediationsdk.sdk.Supersonic;
@@ -163,7 +163,7 @@ public class Month extends Activity implements View.OnClickListener, Interstitia
         adView = (AdView)this.findViewById(R.id.adView);
 
         // Initiate a generic request to load it with an ad
-        adView.a(new d_2().a());
+        adView.loadAd(new AdRequest.Builder().build());
 
     	// Registers this activity for the interstitial callbacks below. Loading only starts from
     	// onInterstitialInitSuccess.
@@ -428,7 +428,7 @@ public void onStop() {
 @Override
 public void onDestroy() {
     if (adView != null) {
-        adView.a();
+        adView.destroy();
     }
     super.onDestroy();
 }
@@ -439,7 +439,7 @@ protected void onPause() {
 	// is in the foreground.
 	ReminderHelper.close();
     if (adView != null) {
-        adView.b();
+        adView.pause();
     }
     if(supersonic != null) {
 	    supersonic.onPause(this);
@@ -451,7 +451,7 @@ protected void onPause() {
 protected void onResume() {
 	ReminderHelper.open();
     if (adView != null) {
-        adView.c();
+        adView.resume();
     }
     if(supersonic != null) {
         supersonic.onResume(this);
