@@ -619,12 +619,10 @@ public class MainActivity extends Activity{
     }
 
 	/**
-	 * moonCellSpare, footerLabel and moonIconSummary serve as the previous, current and next year
-	 * labels (textView1 to textView3). programText is textViewProgram2, the same view later filled
-	 * with today's details.
+	 * previousYearLabel, currentYearLabel and nextYearLabel are the year labels textView1 to
+	 * textView3. todayDetails is textViewProgram2, later filled with today's details.
 	 */
-	TextView moonCellSpare, footerLabel, moonIconSummary, programText, monthHeaderJan;
-	TextView moonIconHeader;
+	TextView previousYearLabel, currentYearLabel, nextYearLabel, todayDetails, monthHeaderJan;
 	TextView monthHeaderFeb, monthHeaderMar, monthHeaderApr, monthHeaderMay, monthHeaderJun,
 			monthHeaderJul, monthHeaderAug, monthHeaderSep, monthHeaderOct, monthHeaderNov, monthHeaderDec;
 	TextView cellR30C3, cellR30C4, cellR30C5, cellR30C6, cellR30C7, cellR30C10, cellR30C11,
@@ -737,11 +735,11 @@ public class MainActivity extends Activity{
 
 		// Year labels: textView1 holds the previous year, textView2 the current one and textView3
 		// the next, as filled below.
-		moonCellSpare = (TextView) findViewById(R.id.textView1);
-		footerLabel = (TextView) findViewById(R.id.textView2);
-		moonIconSummary = (TextView) findViewById(R.id.textView3);
+		previousYearLabel = (TextView) findViewById(R.id.textView1);
+		currentYearLabel = (TextView) findViewById(R.id.textView2);
+		nextYearLabel = (TextView) findViewById(R.id.textView3);
 
-		programText = (TextView) findViewById(R.id.textViewProgram2);
+		todayDetails = (TextView) findViewById(R.id.textViewProgram2);
 		// Each month has 6 rows of 7 day cells. The four quarters use rows 4-9, 11-16, 18-23 and
 		// 25-30, and the three months of a quarter use columns 1-7, 8-14 and 15-21. Rows 10, 17
 		// and 24 hold the headers between quarters.
@@ -788,7 +786,7 @@ public class MainActivity extends Activity{
 		cellR9C1 = (TextView) findViewById(R.id.tvR9C1);
 		cellR9C2 = (TextView) findViewById(R.id.tvR9C2);
 		cellR9C3 = (TextView) findViewById(R.id.tvR9C3);
-		moonIconHeader = (TextView) findViewById(R.id.tvR9C4);
+		cellR9C4 = (TextView) findViewById(R.id.tvR9C4);
 		cellR9C5 = (TextView) findViewById(R.id.tvR9C5);
 		cellR9C6 = (TextView) findViewById(R.id.tvR9C6);
 		cellR9C7 = (TextView) findViewById(R.id.tvR9C7);
@@ -1347,9 +1345,9 @@ public class MainActivity extends Activity{
 				buddhistYear= nextYear+543; nextYearText = ""+buddhistYear;
 
 			}
-			moonCellSpare.setText(previousYearText);
-			footerLabel.setText(currentYearText);
-			moonIconSummary.setText(nextYearText);
+			previousYearLabel.setText(previousYearText);
+			currentYearLabel.setText(currentYearText);
+			nextYearLabel.setText(nextYearText);
 
 		}
 		else 	if (yearOffset == 1) {
@@ -1372,13 +1370,13 @@ public class MainActivity extends Activity{
 				buddhistYear= nextYear+543; nextYearText = ""+buddhistYear;
 			}
 
-			moonCellSpare.setText(previousYearText);
-			footerLabel.setText(currentYearText);
+			previousYearLabel.setText(previousYearText);
+			currentYearLabel.setText(currentYearText);
 		 	// Only the next-year label is blanked, and only once nextYear passes 2032. That
 		 	// happens when the displayed year is 2032 or later, because 2032 + 1 = 2033 > 2032.
 		 	// currentYear itself has no upper limit here.
-		 	if (nextYear > 2032)	moonIconSummary.setText("");
-		 	else  moonIconSummary.setText(nextYearText);
+		 	if (nextYear > 2032)	nextYearLabel.setText("");
+		 	else  nextYearLabel.setText(nextYearText);
 
 		}
 		else if (yearOffset == 2) {
@@ -1404,14 +1402,14 @@ public class MainActivity extends Activity{
 
 			// The previous-year label is blanked below 1947. Displaying 1947 makes previousYear
 			// 1946, which is hidden. Displaying 1948 still shows 1947, as 2490.
-			if (previousYear < 1947)  moonCellSpare.setText("");
-			else  moonCellSpare.setText(previousYearText);
+			if (previousYear < 1947)  previousYearLabel.setText("");
+			else  previousYearLabel.setText(previousYearText);
 
-			footerLabel.setText(currentYearText);
+			currentYearLabel.setText(currentYearText);
 			// This branch always sets the next-year label, so a label blanked while stepping
 			// forward shows again after a step back. Mode 1 likewise never blanks the
 			// previous-year label.
-			moonIconSummary.setText(nextYearText);
+			nextYearLabel.setText(nextYearText);
 		}
 		// Reset so a request is used only once. Any later onCreate without a new request runs mode
 		// 0 and goes back to the clock year. That includes a configuration change that recreates
@@ -1427,11 +1425,10 @@ public class MainActivity extends Activity{
 		cellR6C1.setText(monthDays0[14]);cellR6C2.setText(monthDays0[15]);cellR6C3.setText(monthDays0[16]);cellR6C4.setText(monthDays0[17]);cellR6C5.setText(monthDays0[18]);cellR6C6.setText(monthDays0[19]);cellR6C7.setText(monthDays0[20]);
 		cellR7C1.setText(monthDays0[21]);cellR7C2.setText(monthDays0[22]);cellR7C3.setText(monthDays0[23]);cellR7C4.setText(monthDays0[24]);cellR7C5.setText(monthDays0[25]);cellR7C6.setText(monthDays0[26]);cellR7C7.setText(monthDays0[27]);
 		cellR8C1.setText(monthDays0[28]);cellR8C2.setText(monthDays0[29]);cellR8C3.setText(monthDays0[30]);cellR8C4.setText(monthDays0[31]);cellR8C5.setText(monthDays0[32]);cellR8C6.setText(monthDays0[33]);cellR8C7.setText(monthDays0[34]);
-		// Index 38 lands on row 9, column 4, which is the field named moonIconHeader.
-		cellR9C1.setText(monthDays0[35]);cellR9C2.setText(monthDays0[36]);cellR9C3.setText(monthDays0[37]);moonIconHeader.setText(monthDays0[38]);cellR9C5.setText(monthDays0[39]);cellR9C6.setText(monthDays0[40]);cellR9C7.setText(monthDays0[41]);
+		cellR9C1.setText(monthDays0[35]);cellR9C2.setText(monthDays0[36]);cellR9C3.setText(monthDays0[37]);cellR9C4.setText(monthDays0[38]);cellR9C5.setText(monthDays0[39]);cellR9C6.setText(monthDays0[40]);cellR9C7.setText(monthDays0[41]);
 		// Each month's array goes to its own method right after that month's cells are filled. The
 		// method therefore gets the same index-to-cell layout as the setText calls above it.
-		setMoonPhases(currentYear, monthDays0);
+		setJanuaryMoons(currentYear, monthDays0);
 
 		// February: index i goes to row 4 + i / 7, column 8 + i % 7. Example: index 20 is row 6,
 		// column 14.
@@ -1442,7 +1439,7 @@ public class MainActivity extends Activity{
 		cellR7C8.setText(monthDays1[21]);cellR7C9.setText(monthDays1[22]);cellR7C10.setText(monthDays1[23]);cellR7C11.setText(monthDays1[24]);cellR7C12.setText(monthDays1[25]);cellR7C13.setText(monthDays1[26]);cellR7C14.setText(monthDays1[27]);
 		cellR8C8.setText(monthDays1[28]);cellR8C9.setText(monthDays1[29]);cellR8C10.setText(monthDays1[30]);cellR8C11.setText(monthDays1[31]);cellR8C12.setText(monthDays1[32]);cellR8C13.setText(monthDays1[33]);cellR8C14.setText(monthDays1[34]);
 		cellR9C8.setText(monthDays1[35]);cellR9C9.setText(monthDays1[36]);cellR9C10.setText(monthDays1[37]);cellR9C11.setText(monthDays1[38]);cellR9C12.setText(monthDays1[39]);cellR9C13.setText(monthDays1[40]);cellR9C14.setText(monthDays1[41]);
-		setMoonIcons(currentYear, monthDays1);
+		setFebruaryMoons(currentYear, monthDays1);
 
 		// March: index i goes to row 4 + i / 7, column 15 + i % 7. Example: index 41 is row 9,
 		// column 21.
@@ -1453,7 +1450,7 @@ public class MainActivity extends Activity{
 		cellR7C15.setText(monthDays2[21]);cellR7C16.setText(monthDays2[22]);cellR7C17.setText(monthDays2[23]);cellR7C18.setText(monthDays2[24]);cellR7C19.setText(monthDays2[25]);cellR7C20.setText(monthDays2[26]);cellR7C21.setText(monthDays2[27]);
 		cellR8C15.setText(monthDays2[28]);cellR8C16.setText(monthDays2[29]);cellR8C17.setText(monthDays2[30]);cellR8C18.setText(monthDays2[31]);cellR8C19.setText(monthDays2[32]);cellR8C20.setText(monthDays2[33]);cellR8C21.setText(monthDays2[34]);
 		cellR9C15.setText(monthDays2[35]);cellR9C16.setText(monthDays2[36]);cellR9C17.setText(monthDays2[37]);cellR9C18.setText(monthDays2[38]);cellR9C19.setText(monthDays2[39]);cellR9C20.setText(monthDays2[40]);cellR9C21.setText(monthDays2[41]);
-		setMoonIcons2(currentYear, monthDays2);
+		setMarchMoons(currentYear, monthDays2);
 
 		// April starts the second quarter: index i goes to row 11 + i / 7, column 1 + i % 7.
 		// Example: index 38 is row 16, column 4.
@@ -1464,7 +1461,7 @@ public class MainActivity extends Activity{
 		cellR14C1.setText(monthDays3[21]);cellR14C2.setText(monthDays3[22]);cellR14C3.setText(monthDays3[23]);cellR14C4.setText(monthDays3[24]);cellR14C5.setText(monthDays3[25]);cellR14C6.setText(monthDays3[26]);cellR14C7.setText(monthDays3[27]);
 		cellR15C1.setText(monthDays3[28]);cellR15C2.setText(monthDays3[29]);cellR15C3.setText(monthDays3[30]);cellR15C4.setText(monthDays3[31]);cellR15C5.setText(monthDays3[32]);cellR15C6.setText(monthDays3[33]);cellR15C7.setText(monthDays3[34]);
 		cellR16C1.setText(monthDays3[35]);cellR16C2.setText(monthDays3[36]);cellR16C3.setText(monthDays3[37]);cellR16C4.setText(monthDays3[38]);cellR16C5.setText(monthDays3[39]);cellR16C6.setText(monthDays3[40]);cellR16C7.setText(monthDays3[41]);
-		setMoonPhases2(currentYear, monthDays3);
+		setAprilMoons(currentYear, monthDays3);
 
 		// May: index i goes to row 11 + i / 7, column 8 + i % 7. Example: index 10 is row 12,
 		// column 11.
@@ -1475,7 +1472,7 @@ public class MainActivity extends Activity{
 		cellR14C8.setText(monthDays4[21]);cellR14C9.setText(monthDays4[22]);cellR14C10.setText(monthDays4[23]);cellR14C11.setText(monthDays4[24]);cellR14C12.setText(monthDays4[25]);cellR14C13.setText(monthDays4[26]);cellR14C14.setText(monthDays4[27]);
 		cellR15C8.setText(monthDays4[28]);cellR15C9.setText(monthDays4[29]);cellR15C10.setText(monthDays4[30]);cellR15C11.setText(monthDays4[31]);cellR15C12.setText(monthDays4[32]);cellR15C13.setText(monthDays4[33]);cellR15C14.setText(monthDays4[34]);
 		cellR16C8.setText(monthDays4[35]);cellR16C9.setText(monthDays4[36]);cellR16C10.setText(monthDays4[37]);cellR16C11.setText(monthDays4[38]);cellR16C12.setText(monthDays4[39]);cellR16C13.setText(monthDays4[40]);cellR16C14.setText(monthDays4[41]);
-		setMoonPhases3(currentYear, monthDays4);
+		setMayMoons(currentYear, monthDays4);
 
 		// June: index i goes to row 11 + i / 7, column 15 + i % 7. Example: index 34 is row 15,
 		// column 21.
@@ -1486,7 +1483,7 @@ public class MainActivity extends Activity{
 		cellR14C15.setText(monthDays5[21]);cellR14C16.setText(monthDays5[22]);cellR14C17.setText(monthDays5[23]);cellR14C18.setText(monthDays5[24]);cellR14C19.setText(monthDays5[25]);cellR14C20.setText(monthDays5[26]);cellR14C21.setText(monthDays5[27]);
 		cellR15C15.setText(monthDays5[28]);cellR15C16.setText(monthDays5[29]);cellR15C17.setText(monthDays5[30]);cellR15C18.setText(monthDays5[31]);cellR15C19.setText(monthDays5[32]);cellR15C20.setText(monthDays5[33]);cellR15C21.setText(monthDays5[34]);
 		cellR16C15.setText(monthDays5[35]);cellR16C16.setText(monthDays5[36]);cellR16C17.setText(monthDays5[37]);cellR16C18.setText(monthDays5[38]);cellR16C19.setText(monthDays5[39]);cellR16C20.setText(monthDays5[40]);cellR16C21.setText(monthDays5[41]);
-		showMoonPhases(currentYear, monthDays5);
+		setJuneMoons(currentYear, monthDays5);
 
 		// July starts the third quarter: index i goes to row 18 + i / 7, column 1 + i % 7.
 		// Example: index 17 is row 20, column 4.
@@ -1497,7 +1494,7 @@ public class MainActivity extends Activity{
 		cellR21C1.setText(monthDays6[21]);cellR21C2.setText(monthDays6[22]);cellR21C3.setText(monthDays6[23]);cellR21C4.setText(monthDays6[24]);cellR21C5.setText(monthDays6[25]);cellR21C6.setText(monthDays6[26]);cellR21C7.setText(monthDays6[27]);
 		cellR22C1.setText(monthDays6[28]);cellR22C2.setText(monthDays6[29]);cellR22C3.setText(monthDays6[30]);cellR22C4.setText(monthDays6[31]);cellR22C5.setText(monthDays6[32]);cellR22C6.setText(monthDays6[33]);cellR22C7.setText(monthDays6[34]);
 		cellR23C1.setText(monthDays6[35]);cellR23C2.setText(monthDays6[36]);cellR23C3.setText(monthDays6[37]);cellR23C4.setText(monthDays6[38]);cellR23C5.setText(monthDays6[39]);cellR23C6.setText(monthDays6[40]);cellR23C7.setText(monthDays6[41]);
-		setMoonIcons3(currentYear, monthDays6);
+		setJulyMoons(currentYear, monthDays6);
 
 		// August: index i goes to row 18 + i / 7, column 8 + i % 7. Example: index 24 is row 21,
 		// column 11.
@@ -1508,7 +1505,7 @@ public class MainActivity extends Activity{
 		cellR21C8.setText(monthDays7[21]);cellR21C9.setText(monthDays7[22]);cellR21C10.setText(monthDays7[23]);cellR21C11.setText(monthDays7[24]);cellR21C12.setText(monthDays7[25]);cellR21C13.setText(monthDays7[26]);cellR21C14.setText(monthDays7[27]);
 		cellR22C8.setText(monthDays7[28]);cellR22C9.setText(monthDays7[29]);cellR22C10.setText(monthDays7[30]);cellR22C11.setText(monthDays7[31]);cellR22C12.setText(monthDays7[32]);cellR22C13.setText(monthDays7[33]);cellR22C14.setText(monthDays7[34]);
 		cellR23C8.setText(monthDays7[35]);cellR23C9.setText(monthDays7[36]);cellR23C10.setText(monthDays7[37]);cellR23C11.setText(monthDays7[38]);cellR23C12.setText(monthDays7[39]);cellR23C13.setText(monthDays7[40]);cellR23C14.setText(monthDays7[41]);
-		updateMoonIcons(currentYear, monthDays7);
+		setAugustMoons(currentYear, monthDays7);
 
 		// September: index i goes to row 18 + i / 7, column 15 + i % 7. Example: index 7 is row
 		// 19, column 15.
@@ -1519,7 +1516,7 @@ public class MainActivity extends Activity{
 		cellR21C15.setText(monthDays8[21]);cellR21C16.setText(monthDays8[22]);cellR21C17.setText(monthDays8[23]);cellR21C18.setText(monthDays8[24]);cellR21C19.setText(monthDays8[25]);cellR21C20.setText(monthDays8[26]);cellR21C21.setText(monthDays8[27]);
 		cellR22C15.setText(monthDays8[28]);cellR22C16.setText(monthDays8[29]);cellR22C17.setText(monthDays8[30]);cellR22C18.setText(monthDays8[31]);cellR22C19.setText(monthDays8[32]);cellR22C20.setText(monthDays8[33]);cellR22C21.setText(monthDays8[34]);
 		cellR23C15.setText(monthDays8[35]);cellR23C16.setText(monthDays8[36]);cellR23C17.setText(monthDays8[37]);cellR23C18.setText(monthDays8[38]);cellR23C19.setText(monthDays8[39]);cellR23C20.setText(monthDays8[40]);cellR23C21.setText(monthDays8[41]);
-		setMoonPhases4(currentYear, monthDays8);
+		setSeptemberMoons(currentYear, monthDays8);
 
 		// October starts the last quarter: index i goes to row 25 + i / 7, column 1 + i % 7.
 		// Example: index 35 is row 30, column 1.
@@ -1530,7 +1527,7 @@ public class MainActivity extends Activity{
 		cellR28C1.setText(monthDays9[21]);cellR28C2.setText(monthDays9[22]);cellR28C3.setText(monthDays9[23]);cellR28C4.setText(monthDays9[24]);cellR28C5.setText(monthDays9[25]);cellR28C6.setText(monthDays9[26]);cellR28C7.setText(monthDays9[27]);
 		cellR29C1.setText(monthDays9[28]);cellR29C2.setText(monthDays9[29]);cellR29C3.setText(monthDays9[30]);cellR29C4.setText(monthDays9[31]);cellR29C5.setText(monthDays9[32]);cellR29C6.setText(monthDays9[33]);cellR29C7.setText(monthDays9[34]);
 		cellR30C1.setText(monthDays9[35]);cellR30C2.setText(monthDays9[36]);cellR30C3.setText(monthDays9[37]);cellR30C4.setText(monthDays9[38]);cellR30C5.setText(monthDays9[39]);cellR30C6.setText(monthDays9[40]);cellR30C7.setText(monthDays9[41]);
-		setMoonImages(currentYear, monthDays9);
+		setOctoberMoons(currentYear, monthDays9);
 
 		// November: index i goes to row 25 + i / 7, column 8 + i % 7. Example: index 13 is row 26,
 		// column 14.
@@ -1541,7 +1538,7 @@ public class MainActivity extends Activity{
 		cellR28C8.setText(monthDays10[21]);cellR28C9.setText(monthDays10[22]);cellR28C10.setText(monthDays10[23]);cellR28C11.setText(monthDays10[24]);cellR28C12.setText(monthDays10[25]);cellR28C13.setText(monthDays10[26]);cellR28C14.setText(monthDays10[27]);
 		cellR29C8.setText(monthDays10[28]);cellR29C9.setText(monthDays10[29]);cellR29C10.setText(monthDays10[30]);cellR29C11.setText(monthDays10[31]);cellR29C12.setText(monthDays10[32]);cellR29C13.setText(monthDays10[33]);cellR29C14.setText(monthDays10[34]);
 		cellR30C8.setText(monthDays10[35]);cellR30C9.setText(monthDays10[36]);cellR30C10.setText(monthDays10[37]);cellR30C11.setText(monthDays10[38]);cellR30C12.setText(monthDays10[39]);cellR30C13.setText(monthDays10[40]);cellR30C14.setText(monthDays10[41]);
-		showMoonPhases2(currentYear, monthDays10);
+		setNovemberMoons(currentYear, monthDays10);
 
 		// December: index i goes to row 25 + i / 7, column 15 + i % 7. Example: index 41 is row
 		// 30, column 21.
@@ -1552,7 +1549,7 @@ public class MainActivity extends Activity{
 		cellR28C15.setText(monthDays11[21]);cellR28C16.setText(monthDays11[22]);cellR28C17.setText(monthDays11[23]);cellR28C18.setText(monthDays11[24]);cellR28C19.setText(monthDays11[25]);cellR28C20.setText(monthDays11[26]);cellR28C21.setText(monthDays11[27]);
 		cellR29C15.setText(monthDays11[28]);cellR29C16.setText(monthDays11[29]);cellR29C17.setText(monthDays11[30]);cellR29C18.setText(monthDays11[31]);cellR29C19.setText(monthDays11[32]);cellR29C20.setText(monthDays11[33]);cellR29C21.setText(monthDays11[34]);
 		cellR30C15.setText(monthDays11[35]);cellR30C16.setText(monthDays11[36]);cellR30C17.setText(monthDays11[37]);cellR30C18.setText(monthDays11[38]);cellR30C19.setText(monthDays11[39]);cellR30C20.setText(monthDays11[40]);cellR30C21.setText(monthDays11[41]);
-		showMoonPhases3(currentYear, monthDays11);
+		setDecemberMoons(currentYear, monthDays11);
 
 		// Today is read from a second calendar instance, not the one mode 0 used. If onCreate runs
 		// across New Year's midnight the two years differ and no cell is highlighted.
@@ -2986,9 +2983,6 @@ public class MainActivity extends Activity{
 		// mode-0 run. That includes coming back to it after stepping away and back.
 		if (todayYear == MainActivity.currentYear) {
 
-			// This is the same view as programText, since both use textViewProgram2.
-			TextView tv4 = (TextView) findViewById(R.id.textViewProgram2);
-
 			UposathaCalendar uc = new UposathaCalendar();
 			// days[0] is shown as today's detail text and days[1] as the notice. The array needs
 			// at least two entries and days[1] must not be null, since it is compared and measured
@@ -3001,7 +2995,7 @@ public class MainActivity extends Activity{
 			String s = dayNames[dayOfWeek - 1] + ", " + currentDate + " " + monthNames[currentMonth] + " B.E. " + (currentYear + 543) + "\n";
 
 			// The date line comes first, followed by days[0] in the same view.
-			tv4.setText(s + days[0]);
+			todayDetails.setText(s + days[0]);
 
 			TextView tvNoti = (TextView) findViewById(R.id.textViewProgram1);
 
@@ -3163,7 +3157,7 @@ public class MainActivity extends Activity{
      * Integer.parseInt throws NumberFormatException. The output of buildCalendarDays meets both
      * rules. Index i of str is painted onto the cell at row 4 + i / 7, column i % 7 + 1.
      */
-    public void setMoonPhases(int year, String[] str) {
+    public void setJanuaryMoons(int year, String[] str) {
         int uposathathor = 0;
         // A single UposathaCalendar serves every lookup in this call.
         UposathaCalendar uposatha = new UposathaCalendar();
@@ -3711,10 +3705,10 @@ public class MainActivity extends Activity{
      * parse as an int, or Integer.parseInt throws NumberFormatException and the remaining cells
      * are left untouched. Cells before the failing slot have already been changed.
      */
-    public void setMoonIcons(int buddhistYear, String[] gregorianCalendarDays){
+    public void setFebruaryMoons(int year, String[] gregorianCalendarDays){
         // Every lookup in this method passes month 1. Nothing in the loop changes this value, so
-        // all 37 days are looked up against the same month of buddhistYear.
-        int buddhistCalendarMonth = 1;
+        // all 37 days are looked up against the same month of year.
+        int month = 1;
         int dayType;
         // A new calendar object is created on each call, and all 37 lookups share it.
         UposathaCalendar uposathaCalendar = new UposathaCalendar();
@@ -3727,7 +3721,7 @@ public class MainActivity extends Activity{
             // A null entry means the slot holds no day. It skips the lookup and the parse, so
             // nulls never reach Integer.parseInt.
             if (gregorianCalendarDays[i] != null)
-                dayType = uposathaCalendar.getUposathaType(buddhistYear, buddhistCalendarMonth, Integer.parseInt(gregorianCalendarDays[i]));
+                dayType = uposathaCalendar.getUposathaType(year, month, Integer.parseInt(gregorianCalendarDays[i]));
 
             // One branch per slot, in the order given by the row and column rule on the fields.
             // Moving a cell to another slot means editing both its index test and all four of its
@@ -4159,7 +4153,7 @@ public class MainActivity extends Activity{
 
 
 	// Sets the moon phase background (1 full, 2 waning, 3 dark, 4 waxing) of each of the 37 day cells.
-	public void setMoonIcons2(int year,String moonIconInt[]){
+	public void setMarchMoons(int year,String moonIconInt[]){
 		
 
 		// Each moonType starts at 0 and stays 0 when its entry is null. Only 1 to 4 pick a
@@ -4783,7 +4777,7 @@ public class MainActivity extends Activity{
     TextView moonPhaseDisplay;
 
     // Sets the moon phase icon on each of the 37 calendar cells; a null entry leaves its cell unchanged.
-    public void setMoonPhases2(int year,String[] moonPhases){
+    public void setAprilMoons(int year,String[] moonPhases){
 
         // Each type starts at 0, which matches none of the codes 1 to 4. This default is what
         // makes a null entry skip its cell. A lookup that returns anything outside 1 to 4 has the
@@ -5493,23 +5487,23 @@ public class MainActivity extends Activity{
     }
 
     /**
-     * Paints the April block from aprilDays, one slot per cell in week-row order. Slot i goes to
+     * Paints the May block from mayDays, one slot per cell in week-row order. Slot i goes to
      * cellR(11 + i / 7)C(8 + i % 7). For example, slot 15 lands in cellR13C9 and slot 36 in
-     * cellR16C9. Slots 0 through 36 are all read, so aprilDays needs at least 37 entries. With
+     * cellR16C9. Slots 0 through 36 are all read, so mayDays needs at least 37 entries. With
      * fewer, an ArrayIndexOutOfBoundsException stops the painting partway, after earlier cells
      * already have their icons. The month passed to getUposathaType is always 4, whatever the
      * array holds.
      */
-    public void setMoonPhases3(int mYear, String[] aprilDays){
+    public void setMayMoons(int mYear, String[] mayDays){
         // A new UposathaCalendar is made on every call. Only getUposathaType is used from it, once
         // for each non-null slot.
         UposathaCalendar calendar = new UposathaCalendar();
         // 0 stands for "no icon": none of the four branches below matches it.
         int uposathaTypeMonth = 0;
 
-        // April ====================================================================================================
-        if (aprilDays[0] != null)
-            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(aprilDays[0]));
+        // May ====================================================================================================
+        if (mayDays[0] != null)
+            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(mayDays[0]));
         else
             uposathaTypeMonth = 0;
 
@@ -5527,8 +5521,8 @@ public class MainActivity extends Activity{
 
         // The else branch resets the shared variable to 0 for every null slot. Without it, a null
         // slot would keep the previous slot's type and repeat that slot's icon in this cell.
-        if (aprilDays[1] != null)
-            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(aprilDays[1]));
+        if (mayDays[1] != null)
+            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(mayDays[1]));
         else
             uposathaTypeMonth = 0;
 
@@ -5541,8 +5535,8 @@ public class MainActivity extends Activity{
         else if (uposathaTypeMonth == 4)
             cellR11C9.setBackgroundResource(R.drawable.moon_to_full);
 
-        if (aprilDays[2] != null)
-            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(aprilDays[2]));
+        if (mayDays[2] != null)
+            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(mayDays[2]));
         else
             uposathaTypeMonth = 0;
 
@@ -5555,8 +5549,8 @@ public class MainActivity extends Activity{
         else if (uposathaTypeMonth == 4)
             cellR11C10.setBackgroundResource(R.drawable.moon_to_full);
 
-        if (aprilDays[3] != null)
-            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(aprilDays[3]));
+        if (mayDays[3] != null)
+            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(mayDays[3]));
         else
             uposathaTypeMonth = 0;
 
@@ -5570,8 +5564,8 @@ public class MainActivity extends Activity{
             cellR11C11.setBackgroundResource(R.drawable.moon_to_full);
 
 
-        if (aprilDays[4] != null)
-            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(aprilDays[4]));
+        if (mayDays[4] != null)
+            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(mayDays[4]));
         else
             uposathaTypeMonth = 0;
 
@@ -5585,8 +5579,8 @@ public class MainActivity extends Activity{
             cellR11C12.setBackgroundResource(R.drawable.moon_to_full);
 
 
-        if (aprilDays[5] != null)
-            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(aprilDays[5]));
+        if (mayDays[5] != null)
+            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(mayDays[5]));
         else
             uposathaTypeMonth = 0;
 
@@ -5600,8 +5594,8 @@ public class MainActivity extends Activity{
             cellR11C13.setBackgroundResource(R.drawable.moon_to_full);
 
 
-        if (aprilDays[6] != null)
-            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(aprilDays[6]));
+        if (mayDays[6] != null)
+            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(mayDays[6]));
         else
             uposathaTypeMonth = 0;
 
@@ -5616,8 +5610,8 @@ public class MainActivity extends Activity{
             cellR11C14.setBackgroundResource(R.drawable.moon_to_full);
 
         // Slot 7 starts the R12 row at C8.
-        if (aprilDays[7] != null)
-            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(aprilDays[7]));
+        if (mayDays[7] != null)
+            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(mayDays[7]));
         else
             uposathaTypeMonth = 0;
 
@@ -5631,8 +5625,8 @@ public class MainActivity extends Activity{
             cellR12C8.setBackgroundResource(R.drawable.moon_to_full);
 
 
-        if (aprilDays[8] != null)
-            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(aprilDays[8]));
+        if (mayDays[8] != null)
+            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(mayDays[8]));
         else
             uposathaTypeMonth = 0;
 
@@ -5646,8 +5640,8 @@ public class MainActivity extends Activity{
             cellR12C9.setBackgroundResource(R.drawable.moon_to_full);
 
 
-        if (aprilDays[9] != null)
-            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(aprilDays[9]));
+        if (mayDays[9] != null)
+            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(mayDays[9]));
         else
             uposathaTypeMonth = 0;
 
@@ -5661,8 +5655,8 @@ public class MainActivity extends Activity{
             cellR12C10.setBackgroundResource(R.drawable.moon_to_full);
 
 
-        if (aprilDays[10] != null)
-            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(aprilDays[10]));
+        if (mayDays[10] != null)
+            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(mayDays[10]));
         else
             uposathaTypeMonth = 0;
 
@@ -5676,8 +5670,8 @@ public class MainActivity extends Activity{
             cellR12C11.setBackgroundResource(R.drawable.moon_to_full);
 
 
-        if (aprilDays[11] != null)
-            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(aprilDays[11]));
+        if (mayDays[11] != null)
+            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(mayDays[11]));
         else
             uposathaTypeMonth = 0;
 
@@ -5690,8 +5684,8 @@ public class MainActivity extends Activity{
         else if (uposathaTypeMonth == 4)
             cellR12C12.setBackgroundResource(R.drawable.moon_to_full);
 
-        if (aprilDays[12] != null)
-            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(aprilDays[12]));
+        if (mayDays[12] != null)
+            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(mayDays[12]));
         else
             uposathaTypeMonth = 0;
 
@@ -5704,8 +5698,8 @@ public class MainActivity extends Activity{
         else if (uposathaTypeMonth == 4)
             cellR12C13.setBackgroundResource(R.drawable.moon_to_full);
 
-        if (aprilDays[13] != null)
-            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(aprilDays[13]));
+        if (mayDays[13] != null)
+            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(mayDays[13]));
         else
             uposathaTypeMonth = 0;
 
@@ -5719,8 +5713,8 @@ public class MainActivity extends Activity{
             cellR12C14.setBackgroundResource(R.drawable.moon_to_full);
 
         // Slot 14 starts the R13 row at C8.
-        if (aprilDays[14] != null)
-            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(aprilDays[14]));
+        if (mayDays[14] != null)
+            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(mayDays[14]));
         else
             uposathaTypeMonth = 0;
 
@@ -5734,8 +5728,8 @@ public class MainActivity extends Activity{
             cellR13C8.setBackgroundResource(R.drawable.moon_to_full);
 
 
-        if (aprilDays[15] != null)
-            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(aprilDays[15]));
+        if (mayDays[15] != null)
+            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(mayDays[15]));
         else
             uposathaTypeMonth = 0;
 
@@ -5749,8 +5743,8 @@ public class MainActivity extends Activity{
             cellR13C9.setBackgroundResource(R.drawable.moon_to_full);
 
 
-        if (aprilDays[16] != null)
-            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(aprilDays[16]));
+        if (mayDays[16] != null)
+            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(mayDays[16]));
         else
             uposathaTypeMonth = 0;
 
@@ -5764,8 +5758,8 @@ public class MainActivity extends Activity{
             cellR13C10.setBackgroundResource(R.drawable.moon_to_full);
 
 
-        if (aprilDays[17] != null)
-            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(aprilDays[17]));
+        if (mayDays[17] != null)
+            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(mayDays[17]));
         else
             uposathaTypeMonth = 0;
 
@@ -5779,8 +5773,8 @@ public class MainActivity extends Activity{
             cellR13C11.setBackgroundResource(R.drawable.moon_to_full);
 
 
-        if (aprilDays[18] != null)
-            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(aprilDays[18]));
+        if (mayDays[18] != null)
+            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(mayDays[18]));
         else
             uposathaTypeMonth = 0;
 
@@ -5794,8 +5788,8 @@ public class MainActivity extends Activity{
             cellR13C12.setBackgroundResource(R.drawable.moon_to_full);
 
 
-        if (aprilDays[19] != null)
-            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(aprilDays[19]));
+        if (mayDays[19] != null)
+            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(mayDays[19]));
         else
             uposathaTypeMonth = 0;
 
@@ -5809,8 +5803,8 @@ public class MainActivity extends Activity{
             cellR13C13.setBackgroundResource(R.drawable.moon_to_full);
 
 
-        if (aprilDays[20] != null)
-            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(aprilDays[20]));
+        if (mayDays[20] != null)
+            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(mayDays[20]));
         else
             uposathaTypeMonth = 0;
 
@@ -5825,8 +5819,8 @@ public class MainActivity extends Activity{
 
 
         // Slot 21 starts the R14 row at C8.
-        if (aprilDays[21] != null)
-            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(aprilDays[21]));
+        if (mayDays[21] != null)
+            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(mayDays[21]));
         else
             uposathaTypeMonth = 0;
 
@@ -5840,8 +5834,8 @@ public class MainActivity extends Activity{
             cellR14C8.setBackgroundResource(R.drawable.moon_to_full);
 
 
-        if (aprilDays[22] != null)
-            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(aprilDays[22]));
+        if (mayDays[22] != null)
+            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(mayDays[22]));
         else
             uposathaTypeMonth = 0;
 
@@ -5855,8 +5849,8 @@ public class MainActivity extends Activity{
             cellR14C9.setBackgroundResource(R.drawable.moon_to_full);
 
 
-        if (aprilDays[23] != null)
-            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(aprilDays[23]));
+        if (mayDays[23] != null)
+            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(mayDays[23]));
         else
             uposathaTypeMonth = 0;
 
@@ -5870,8 +5864,8 @@ public class MainActivity extends Activity{
             cellR14C10.setBackgroundResource(R.drawable.moon_to_full);
 
 
-        if (aprilDays[24] != null)
-            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(aprilDays[24]));
+        if (mayDays[24] != null)
+            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(mayDays[24]));
         else
             uposathaTypeMonth = 0;
 
@@ -5885,8 +5879,8 @@ public class MainActivity extends Activity{
             cellR14C11.setBackgroundResource(R.drawable.moon_to_full);
 
 
-        if (aprilDays[25] != null)
-            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(aprilDays[25]));
+        if (mayDays[25] != null)
+            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(mayDays[25]));
         else
             uposathaTypeMonth = 0;
 
@@ -5900,8 +5894,8 @@ public class MainActivity extends Activity{
             cellR14C12.setBackgroundResource(R.drawable.moon_to_full);
 
 
-        if (aprilDays[26] != null)
-            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(aprilDays[26]));
+        if (mayDays[26] != null)
+            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(mayDays[26]));
         else
             uposathaTypeMonth = 0;
 
@@ -5915,8 +5909,8 @@ public class MainActivity extends Activity{
             cellR14C13.setBackgroundResource(R.drawable.moon_to_full);
 
 
-        if (aprilDays[27] != null)
-            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(aprilDays[27]));
+        if (mayDays[27] != null)
+            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(mayDays[27]));
         else
             uposathaTypeMonth = 0;
 
@@ -5930,8 +5924,8 @@ public class MainActivity extends Activity{
             cellR14C14.setBackgroundResource(R.drawable.moon_to_full);
 
         // Slot 28 starts the R15 row at C8.
-        if (aprilDays[28] != null)
-            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(aprilDays[28]));
+        if (mayDays[28] != null)
+            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(mayDays[28]));
         else
             uposathaTypeMonth = 0;
 
@@ -5945,8 +5939,8 @@ public class MainActivity extends Activity{
             cellR15C8.setBackgroundResource(R.drawable.moon_to_full);
 
 
-        if (aprilDays[29] != null)
-            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(aprilDays[29]));
+        if (mayDays[29] != null)
+            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(mayDays[29]));
         else
             uposathaTypeMonth = 0;
 
@@ -5960,8 +5954,8 @@ public class MainActivity extends Activity{
             cellR15C9.setBackgroundResource(R.drawable.moon_to_full);
 
 
-        if (aprilDays[30] != null)
-            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(aprilDays[30]));
+        if (mayDays[30] != null)
+            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(mayDays[30]));
         else
             uposathaTypeMonth = 0;
 
@@ -5975,8 +5969,8 @@ public class MainActivity extends Activity{
             cellR15C10.setBackgroundResource(R.drawable.moon_to_full);
 
 
-        if (aprilDays[31] != null)
-            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(aprilDays[31]));
+        if (mayDays[31] != null)
+            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(mayDays[31]));
         else
             uposathaTypeMonth = 0;
 
@@ -5990,8 +5984,8 @@ public class MainActivity extends Activity{
             cellR15C11.setBackgroundResource(R.drawable.moon_to_full);
 
 
-        if (aprilDays[32] != null)
-            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(aprilDays[32]));
+        if (mayDays[32] != null)
+            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(mayDays[32]));
         else
             uposathaTypeMonth = 0;
 
@@ -6005,8 +5999,8 @@ public class MainActivity extends Activity{
             cellR15C12.setBackgroundResource(R.drawable.moon_to_full);
 
 
-        if (aprilDays[33] != null)
-            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(aprilDays[33]));
+        if (mayDays[33] != null)
+            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(mayDays[33]));
         else
             uposathaTypeMonth = 0;
 
@@ -6020,8 +6014,8 @@ public class MainActivity extends Activity{
             cellR15C13.setBackgroundResource(R.drawable.moon_to_full);
 
 
-        if (aprilDays[34] != null)
-            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(aprilDays[34]));
+        if (mayDays[34] != null)
+            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(mayDays[34]));
         else
             uposathaTypeMonth = 0;
 
@@ -6036,8 +6030,8 @@ public class MainActivity extends Activity{
 
 
         // Slot 35 starts the R16 row, which holds only two cells, C8 and C9.
-        if (aprilDays[35] != null)
-            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(aprilDays[35]));
+        if (mayDays[35] != null)
+            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(mayDays[35]));
         else
             uposathaTypeMonth = 0;
 
@@ -6052,8 +6046,8 @@ public class MainActivity extends Activity{
 
         // Slot 36 is the last slot read. Entries past it are ignored, so 37 is the smallest array
         // length that works.
-        if (aprilDays[36] != null)
-            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(aprilDays[36]));
+        if (mayDays[36] != null)
+            uposathaTypeMonth = calendar.getUposathaType(mYear, 4, Integer.parseInt(mayDays[36]));
         else
             uposathaTypeMonth = 0;
 
@@ -6070,7 +6064,7 @@ public class MainActivity extends Activity{
 
     // Each non-null entry of daysArray is a day number; its Uposatha type (1-4) picks the moon icon
     // for the matching cell, a null entry leaves the cell unchanged.
-    public void showMoonPhases(int gregorianYear, String[] daysArray){
+    public void setJuneMoons(int gregorianYear, String[] daysArray){
         // daysArray must be non-null and hold at least 37 entries. A shorter array throws
         // ArrayIndexOutOfBoundsException partway through, after the earlier cells have already
         // been painted. Entries past index 36 are never read.
@@ -6625,7 +6619,7 @@ public class MainActivity extends Activity{
      * already updated and the rest untouched. A cell field that is still null only causes a
      * failure when its entry yields a code from 1 to 4.
      */
-    public void setMoonIcons3(int y, String[] ar) {
+    public void setJulyMoons(int y, String[] ar) {
         // One UposathaCalendar serves all 37 lookups in this call, and a new one is made on every
         // call. Each lookup passes y and the constant 6 unchanged; only the third argument varies
         // from cell to cell.
@@ -7167,7 +7161,7 @@ public class MainActivity extends Activity{
     }
 
 	/**
-	 * Paints moon icons onto the 37 day cells from the day numbers in fullMoonDays. The array is
+	 * Paints moon icons onto the 37 day cells from the day numbers in days. The array is
 	 * read by position: index (row - 18) * 7 + (column - 8) feeds cellR<row>C<column>. It must
 	 * hold at least 37 entries, or the read past the end throws ArrayIndexOutOfBoundsException. A
 	 * null entry means that cell gets no icon. A non-null entry must parse as an int. If it does
@@ -7175,7 +7169,7 @@ public class MainActivity extends Activity{
 	 * icons while the rest are left as they were. The year is passed through unchanged, and the
 	 * second argument to getUposathaType is the constant 7 for every cell, whatever the index.
 	 */
-	public void updateMoonIcons(int currentYear, String[] fullMoonDays){
+	public void setAugustMoons(int year, String[] days){
 					
 		// Holds the type code for the cell being handled. Codes 1 to 4 each pick a drawable. 0, or
 		// any other value, sets no background.
@@ -7189,7 +7183,7 @@ public class MainActivity extends Activity{
 		
 		//Row 1
 		
-		if (fullMoonDays[0] != null) tempDayType = uposathaCalendarObject.getUposathaType(currentYear, 7, Integer.parseInt(fullMoonDays[0]));
+		if (days[0] != null) tempDayType = uposathaCalendarObject.getUposathaType(year, 7, Integer.parseInt(days[0]));
 		else tempDayType = 0;
 		// Only codes 1 to 4 touch the cell. For any other code the cell keeps whatever background
 		// it already had, because nothing here clears it. Repainting over a previous call can
@@ -7201,7 +7195,7 @@ public class MainActivity extends Activity{
 		
 		// Every entry either recomputes tempDayType or resets it to 0. Without the reset, a null
 		// entry would repaint this cell with the type left over from the previous cell.
-		if (fullMoonDays[1] != null) tempDayType = uposathaCalendarObject.getUposathaType(currentYear, 7, Integer.parseInt(fullMoonDays[1]));
+		if (days[1] != null) tempDayType = uposathaCalendarObject.getUposathaType(year, 7, Integer.parseInt(days[1]));
 		else tempDayType = 0;
 		// Same four-way mapping as above: 1 full, 2 to-dark, 3 dark, 4 to-full. The order of the
 		// codes must match the codes getUposathaType returns, so change them together.
@@ -7210,7 +7204,7 @@ public class MainActivity extends Activity{
 		else if(tempDayType==3) cellR18C9.setBackgroundResource(R.drawable.moon_dark);
 		else if(tempDayType==4) cellR18C9.setBackgroundResource(R.drawable.moon_to_full);
 		
-		if (fullMoonDays[2] != null) tempDayType = uposathaCalendarObject.getUposathaType(currentYear, 7, Integer.parseInt(fullMoonDays[2]));
+		if (days[2] != null) tempDayType = uposathaCalendarObject.getUposathaType(year, 7, Integer.parseInt(days[2]));
 		else tempDayType = 0;
 		// Each index maps to a cell by column offset. Index 2 is column 8 + 2 = 10 in row 18.
 		if(tempDayType==1) cellR18C10.setBackgroundResource(R.drawable.moon_full);
@@ -7220,7 +7214,7 @@ public class MainActivity extends Activity{
 		
 		//// 11
 		
-		if (fullMoonDays[3] != null) tempDayType = uposathaCalendarObject.getUposathaType(currentYear, 7, Integer.parseInt(fullMoonDays[3]));
+		if (days[3] != null) tempDayType = uposathaCalendarObject.getUposathaType(year, 7, Integer.parseInt(days[3]));
 		else tempDayType = 0;
 		if(tempDayType==1) cellR18C11.setBackgroundResource(R.drawable.moon_full);
 		else if(tempDayType==2) cellR18C11.setBackgroundResource(R.drawable.moon_to_dark);
@@ -7229,7 +7223,7 @@ public class MainActivity extends Activity{
 		
 		//// 12
 		
-		if (fullMoonDays[4] != null) tempDayType = uposathaCalendarObject.getUposathaType(currentYear, 7, Integer.parseInt(fullMoonDays[4]));
+		if (days[4] != null) tempDayType = uposathaCalendarObject.getUposathaType(year, 7, Integer.parseInt(days[4]));
 		else tempDayType = 0;
 		if(tempDayType==1) cellR18C12.setBackgroundResource(R.drawable.moon_full);
 		else if(tempDayType==2) cellR18C12.setBackgroundResource(R.drawable.moon_to_dark);
@@ -7238,7 +7232,7 @@ public class MainActivity extends Activity{
 		
 		//// 13
 		
-		if (fullMoonDays[5] != null) tempDayType = uposathaCalendarObject.getUposathaType(currentYear, 7, Integer.parseInt(fullMoonDays[5]));
+		if (days[5] != null) tempDayType = uposathaCalendarObject.getUposathaType(year, 7, Integer.parseInt(days[5]));
 		else tempDayType = 0;
 		if(tempDayType==1) cellR18C13.setBackgroundResource(R.drawable.moon_full);
 		else if(tempDayType==2) cellR18C13.setBackgroundResource(R.drawable.moon_to_dark);
@@ -7247,7 +7241,7 @@ public class MainActivity extends Activity{
 		
 		//// 14
 		
-		if (fullMoonDays[6] != null) tempDayType = uposathaCalendarObject.getUposathaType(currentYear, 7, Integer.parseInt(fullMoonDays[6]));
+		if (days[6] != null) tempDayType = uposathaCalendarObject.getUposathaType(year, 7, Integer.parseInt(days[6]));
 		else tempDayType = 0;
 		if(tempDayType==1) cellR18C14.setBackgroundResource(R.drawable.moon_full);
 		else if(tempDayType==2) cellR18C14.setBackgroundResource(R.drawable.moon_to_dark);
@@ -7256,7 +7250,7 @@ public class MainActivity extends Activity{
 		
 		// Row 2
 		
-		if (fullMoonDays[7] != null) tempDayType = uposathaCalendarObject.getUposathaType(currentYear, 7, Integer.parseInt(fullMoonDays[7]));
+		if (days[7] != null) tempDayType = uposathaCalendarObject.getUposathaType(year, 7, Integer.parseInt(days[7]));
 		else tempDayType = 0;
 		// Start of the second row. Index 7 = 1 * 7 + 0, so it lands on row 19, column 8. Each row
 		// advances the index by 7.
@@ -7265,42 +7259,42 @@ public class MainActivity extends Activity{
 		else if(tempDayType==3) cellR19C8.setBackgroundResource(R.drawable.moon_dark);
 		else if(tempDayType==4) cellR19C8.setBackgroundResource(R.drawable.moon_to_full);
 		
-		if (fullMoonDays[8] != null) tempDayType = uposathaCalendarObject.getUposathaType(currentYear, 7, Integer.parseInt(fullMoonDays[8]));
+		if (days[8] != null) tempDayType = uposathaCalendarObject.getUposathaType(year, 7, Integer.parseInt(days[8]));
 		else tempDayType = 0;
 		if(tempDayType==1) cellR19C9.setBackgroundResource(R.drawable.moon_full);
 		else if(tempDayType==2) cellR19C9.setBackgroundResource(R.drawable.moon_to_dark);
 		else if(tempDayType==3) cellR19C9.setBackgroundResource(R.drawable.moon_dark);
 		else if(tempDayType==4) cellR19C9.setBackgroundResource(R.drawable.moon_to_full);
 		
-		if (fullMoonDays[9] != null) tempDayType = uposathaCalendarObject.getUposathaType(currentYear, 7, Integer.parseInt(fullMoonDays[9]));
+		if (days[9] != null) tempDayType = uposathaCalendarObject.getUposathaType(year, 7, Integer.parseInt(days[9]));
 		else tempDayType = 0;
 		if(tempDayType==1) cellR19C10.setBackgroundResource(R.drawable.moon_full);
 		else if(tempDayType==2) cellR19C10.setBackgroundResource(R.drawable.moon_to_dark);
 		else if(tempDayType==3) cellR19C10.setBackgroundResource(R.drawable.moon_dark);
 		else if(tempDayType==4) cellR19C10.setBackgroundResource(R.drawable.moon_to_full);
 		
-		if (fullMoonDays[10] != null) tempDayType = uposathaCalendarObject.getUposathaType(currentYear, 7, Integer.parseInt(fullMoonDays[10]));
+		if (days[10] != null) tempDayType = uposathaCalendarObject.getUposathaType(year, 7, Integer.parseInt(days[10]));
 		else tempDayType = 0;
 		if(tempDayType==1) cellR19C11.setBackgroundResource(R.drawable.moon_full);
 		else if(tempDayType==2) cellR19C11.setBackgroundResource(R.drawable.moon_to_dark);
 		else if(tempDayType==3) cellR19C11.setBackgroundResource(R.drawable.moon_dark);
 		else if(tempDayType==4) cellR19C11.setBackgroundResource(R.drawable.moon_to_full);
 		
-		if (fullMoonDays[11] != null) tempDayType = uposathaCalendarObject.getUposathaType(currentYear, 7, Integer.parseInt(fullMoonDays[11]));
+		if (days[11] != null) tempDayType = uposathaCalendarObject.getUposathaType(year, 7, Integer.parseInt(days[11]));
 		else tempDayType = 0;
 		if(tempDayType==1) cellR19C12.setBackgroundResource(R.drawable.moon_full);
 		else if(tempDayType==2) cellR19C12.setBackgroundResource(R.drawable.moon_to_dark);
 		else if(tempDayType==3) cellR19C12.setBackgroundResource(R.drawable.moon_dark);
 		else if(tempDayType==4) cellR19C12.setBackgroundResource(R.drawable.moon_to_full);
 		
-		if (fullMoonDays[12] != null) tempDayType = uposathaCalendarObject.getUposathaType(currentYear, 7, Integer.parseInt(fullMoonDays[12]));
+		if (days[12] != null) tempDayType = uposathaCalendarObject.getUposathaType(year, 7, Integer.parseInt(days[12]));
 		else tempDayType = 0;
 		if(tempDayType==1) cellR19C13.setBackgroundResource(R.drawable.moon_full);
 		else if(tempDayType==2) cellR19C13.setBackgroundResource(R.drawable.moon_to_dark);
 		else if(tempDayType==3) cellR19C13.setBackgroundResource(R.drawable.moon_dark);
 		else if(tempDayType==4) cellR19C13.setBackgroundResource(R.drawable.moon_to_full);
 		
-		if (fullMoonDays[13] != null) tempDayType = uposathaCalendarObject.getUposathaType(currentYear, 7, Integer.parseInt(fullMoonDays[13]));
+		if (days[13] != null) tempDayType = uposathaCalendarObject.getUposathaType(year, 7, Integer.parseInt(days[13]));
 		else tempDayType = 0;
 		if(tempDayType==1) cellR19C14.setBackgroundResource(R.drawable.moon_full);
 		else if(tempDayType==2) cellR19C14.setBackgroundResource(R.drawable.moon_to_dark);
@@ -7309,7 +7303,7 @@ public class MainActivity extends Activity{
 	
 		// Row 3
 		
-		if (fullMoonDays[14] != null) tempDayType = uposathaCalendarObject.getUposathaType(currentYear, 7, Integer.parseInt(fullMoonDays[14]));
+		if (days[14] != null) tempDayType = uposathaCalendarObject.getUposathaType(year, 7, Integer.parseInt(days[14]));
 		else tempDayType = 0;
 		// Third row. Index 14 = 2 * 7 + 0 gives row 20, column 8.
 		if(tempDayType==1) cellR20C8.setBackgroundResource(R.drawable.moon_full);
@@ -7317,42 +7311,42 @@ public class MainActivity extends Activity{
 		else if(tempDayType==3) cellR20C8.setBackgroundResource(R.drawable.moon_dark);
 		else if(tempDayType==4) cellR20C8.setBackgroundResource(R.drawable.moon_to_full);
 		
-		if (fullMoonDays[15] != null) tempDayType = uposathaCalendarObject.getUposathaType(currentYear, 7, Integer.parseInt(fullMoonDays[15]));
+		if (days[15] != null) tempDayType = uposathaCalendarObject.getUposathaType(year, 7, Integer.parseInt(days[15]));
 		else tempDayType = 0;
 		if(tempDayType==1) cellR20C9.setBackgroundResource(R.drawable.moon_full);
 		else if(tempDayType==2) cellR20C9.setBackgroundResource(R.drawable.moon_to_dark);
 		else if(tempDayType==3) cellR20C9.setBackgroundResource(R.drawable.moon_dark);
 		else if(tempDayType==4) cellR20C9.setBackgroundResource(R.drawable.moon_to_full);
 		
-		if (fullMoonDays[16] != null) tempDayType = uposathaCalendarObject.getUposathaType(currentYear, 7, Integer.parseInt(fullMoonDays[16]));
+		if (days[16] != null) tempDayType = uposathaCalendarObject.getUposathaType(year, 7, Integer.parseInt(days[16]));
 		else tempDayType = 0;
 		if(tempDayType==1) cellR20C10.setBackgroundResource(R.drawable.moon_full);
 		else if(tempDayType==2) cellR20C10.setBackgroundResource(R.drawable.moon_to_dark);
 		else if(tempDayType==3) cellR20C10.setBackgroundResource(R.drawable.moon_dark);
 		else if(tempDayType==4) cellR20C10.setBackgroundResource(R.drawable.moon_to_full);
 		
-		if (fullMoonDays[17] != null) tempDayType = uposathaCalendarObject.getUposathaType(currentYear, 7, Integer.parseInt(fullMoonDays[17]));
+		if (days[17] != null) tempDayType = uposathaCalendarObject.getUposathaType(year, 7, Integer.parseInt(days[17]));
 		else tempDayType = 0;
 		if(tempDayType==1) cellR20C11.setBackgroundResource(R.drawable.moon_full);
 		else if(tempDayType==2) cellR20C11.setBackgroundResource(R.drawable.moon_to_dark);
 		else if(tempDayType==3) cellR20C11.setBackgroundResource(R.drawable.moon_dark);
 		else if(tempDayType==4) cellR20C11.setBackgroundResource(R.drawable.moon_to_full);
 		
-		if (fullMoonDays[18] != null) tempDayType = uposathaCalendarObject.getUposathaType(currentYear, 7, Integer.parseInt(fullMoonDays[18]));
+		if (days[18] != null) tempDayType = uposathaCalendarObject.getUposathaType(year, 7, Integer.parseInt(days[18]));
 		else tempDayType = 0;
 		if(tempDayType==1) cellR20C12.setBackgroundResource(R.drawable.moon_full);
 		else if(tempDayType==2) cellR20C12.setBackgroundResource(R.drawable.moon_to_dark);
 		else if(tempDayType==3) cellR20C12.setBackgroundResource(R.drawable.moon_dark);
 		else if(tempDayType==4) cellR20C12.setBackgroundResource(R.drawable.moon_to_full);
 		
-		if (fullMoonDays[19] != null) tempDayType = uposathaCalendarObject.getUposathaType(currentYear, 7, Integer.parseInt(fullMoonDays[19]));
+		if (days[19] != null) tempDayType = uposathaCalendarObject.getUposathaType(year, 7, Integer.parseInt(days[19]));
 		else tempDayType = 0;
 		if(tempDayType==1) cellR20C13.setBackgroundResource(R.drawable.moon_full);
 		else if(tempDayType==2) cellR20C13.setBackgroundResource(R.drawable.moon_to_dark);
 		else if(tempDayType==3) cellR20C13.setBackgroundResource(R.drawable.moon_dark);
 		else if(tempDayType==4) cellR20C13.setBackgroundResource(R.drawable.moon_to_full);
 		
-		if (fullMoonDays[20] != null) tempDayType = uposathaCalendarObject.getUposathaType(currentYear, 7, Integer.parseInt(fullMoonDays[20]));
+		if (days[20] != null) tempDayType = uposathaCalendarObject.getUposathaType(year, 7, Integer.parseInt(days[20]));
 		else tempDayType = 0;
 		if(tempDayType==1) cellR20C14.setBackgroundResource(R.drawable.moon_full);
 		else if(tempDayType==2) cellR20C14.setBackgroundResource(R.drawable.moon_to_dark);
@@ -7361,7 +7355,7 @@ public class MainActivity extends Activity{
 		
 		// Row 4
 		
-		if (fullMoonDays[21] != null) tempDayType = uposathaCalendarObject.getUposathaType(currentYear, 7, Integer.parseInt(fullMoonDays[21]));
+		if (days[21] != null) tempDayType = uposathaCalendarObject.getUposathaType(year, 7, Integer.parseInt(days[21]));
 		else tempDayType = 0;
 		// Fourth row. Index 21 = 3 * 7 + 0 gives row 21, column 8.
 		if(tempDayType==1) cellR21C8.setBackgroundResource(R.drawable.moon_full);
@@ -7369,21 +7363,21 @@ public class MainActivity extends Activity{
 		else if(tempDayType==3) cellR21C8.setBackgroundResource(R.drawable.moon_dark);
 		else if(tempDayType==4) cellR21C8.setBackgroundResource(R.drawable.moon_to_full);
 		
-		if (fullMoonDays[22] != null) tempDayType = uposathaCalendarObject.getUposathaType(currentYear, 7, Integer.parseInt(fullMoonDays[22]));
+		if (days[22] != null) tempDayType = uposathaCalendarObject.getUposathaType(year, 7, Integer.parseInt(days[22]));
 		else tempDayType = 0;
 		if(tempDayType==1) cellR21C9.setBackgroundResource(R.drawable.moon_full);
 		else if(tempDayType==2) cellR21C9.setBackgroundResource(R.drawable.moon_to_dark);
 		else if(tempDayType==3) cellR21C9.setBackgroundResource(R.drawable.moon_dark);
 		else if(tempDayType==4) cellR21C9.setBackgroundResource(R.drawable.moon_to_full);
 		
-		if (fullMoonDays[23] != null) tempDayType = uposathaCalendarObject.getUposathaType(currentYear, 7, Integer.parseInt(fullMoonDays[23]));
+		if (days[23] != null) tempDayType = uposathaCalendarObject.getUposathaType(year, 7, Integer.parseInt(days[23]));
 		else tempDayType = 0;
 		if(tempDayType==1) cellR21C10.setBackgroundResource(R.drawable.moon_full);
 		else if(tempDayType==2) cellR21C10.setBackgroundResource(R.drawable.moon_to_dark);
 		else if(tempDayType==3) cellR21C10.setBackgroundResource(R.drawable.moon_dark);
 		else if(tempDayType==4) cellR21C10.setBackgroundResource(R.drawable.moon_to_full);
 		
-		if (fullMoonDays[24] != null) tempDayType = uposathaCalendarObject.getUposathaType(currentYear, 7, Integer.parseInt(fullMoonDays[24]));
+		if (days[24] != null) tempDayType = uposathaCalendarObject.getUposathaType(year, 7, Integer.parseInt(days[24]));
 		else tempDayType = 0;
 		// Worked example of the mapping: index 24 = 3 * 7 + 3 gives row 21, column 11.
 		if(tempDayType==1) cellR21C11.setBackgroundResource(R.drawable.moon_full);
@@ -7391,21 +7385,21 @@ public class MainActivity extends Activity{
 		else if(tempDayType==3) cellR21C11.setBackgroundResource(R.drawable.moon_dark);
 		else if(tempDayType==4) cellR21C11.setBackgroundResource(R.drawable.moon_to_full);
 		
-		if (fullMoonDays[25] != null) tempDayType = uposathaCalendarObject.getUposathaType(currentYear, 7, Integer.parseInt(fullMoonDays[25]));
+		if (days[25] != null) tempDayType = uposathaCalendarObject.getUposathaType(year, 7, Integer.parseInt(days[25]));
 		else tempDayType = 0;
 		if(tempDayType==1) cellR21C12.setBackgroundResource(R.drawable.moon_full);
 		else if(tempDayType==2) cellR21C12.setBackgroundResource(R.drawable.moon_to_dark);
 		else if(tempDayType==3) cellR21C12.setBackgroundResource(R.drawable.moon_dark);
 		else if(tempDayType==4) cellR21C12.setBackgroundResource(R.drawable.moon_to_full);
 		
-		if (fullMoonDays[26] != null) tempDayType = uposathaCalendarObject.getUposathaType(currentYear, 7, Integer.parseInt(fullMoonDays[26]));
+		if (days[26] != null) tempDayType = uposathaCalendarObject.getUposathaType(year, 7, Integer.parseInt(days[26]));
 		else tempDayType = 0;
 		if(tempDayType==1) cellR21C13.setBackgroundResource(R.drawable.moon_full);
 		else if(tempDayType==2) cellR21C13.setBackgroundResource(R.drawable.moon_to_dark);
 		else if(tempDayType==3) cellR21C13.setBackgroundResource(R.drawable.moon_dark);
 		else if(tempDayType==4) cellR21C13.setBackgroundResource(R.drawable.moon_to_full);
 		
-		if (fullMoonDays[27] != null) tempDayType = uposathaCalendarObject.getUposathaType(currentYear, 7, Integer.parseInt(fullMoonDays[27]));
+		if (days[27] != null) tempDayType = uposathaCalendarObject.getUposathaType(year, 7, Integer.parseInt(days[27]));
 		else tempDayType = 0;
 		if(tempDayType==1) cellR21C14.setBackgroundResource(R.drawable.moon_full);
 		else if(tempDayType==2) cellR21C14.setBackgroundResource(R.drawable.moon_to_dark);
@@ -7414,7 +7408,7 @@ public class MainActivity extends Activity{
 		
 		// Row 5
 		
-		if (fullMoonDays[28] != null) tempDayType = uposathaCalendarObject.getUposathaType(currentYear, 7, Integer.parseInt(fullMoonDays[28]));
+		if (days[28] != null) tempDayType = uposathaCalendarObject.getUposathaType(year, 7, Integer.parseInt(days[28]));
 		else tempDayType = 0;
 		// Fifth row. Index 28 = 4 * 7 + 0 gives row 22, column 8. Its last cell, index 34, is
 		// column 14.
@@ -7423,42 +7417,42 @@ public class MainActivity extends Activity{
 		else if(tempDayType==3) cellR22C8.setBackgroundResource(R.drawable.moon_dark);
 		else if(tempDayType==4) cellR22C8.setBackgroundResource(R.drawable.moon_to_full);
 		
-		if (fullMoonDays[29] != null) tempDayType = uposathaCalendarObject.getUposathaType(currentYear, 7, Integer.parseInt(fullMoonDays[29]));
+		if (days[29] != null) tempDayType = uposathaCalendarObject.getUposathaType(year, 7, Integer.parseInt(days[29]));
 		else tempDayType = 0;
 		if(tempDayType==1) cellR22C9.setBackgroundResource(R.drawable.moon_full);
 		else if(tempDayType==2) cellR22C9.setBackgroundResource(R.drawable.moon_to_dark);
 		else if(tempDayType==3) cellR22C9.setBackgroundResource(R.drawable.moon_dark);
 		else if(tempDayType==4) cellR22C9.setBackgroundResource(R.drawable.moon_to_full);
 		
-		if (fullMoonDays[30] != null) tempDayType = uposathaCalendarObject.getUposathaType(currentYear, 7, Integer.parseInt(fullMoonDays[30]));
+		if (days[30] != null) tempDayType = uposathaCalendarObject.getUposathaType(year, 7, Integer.parseInt(days[30]));
 		else tempDayType = 0;
 		if(tempDayType==1) cellR22C10.setBackgroundResource(R.drawable.moon_full);
 		else if(tempDayType==2) cellR22C10.setBackgroundResource(R.drawable.moon_to_dark);
 		else if(tempDayType==3) cellR22C10.setBackgroundResource(R.drawable.moon_dark);
 		else if(tempDayType==4) cellR22C10.setBackgroundResource(R.drawable.moon_to_full);
 		
-		if (fullMoonDays[31] != null) tempDayType = uposathaCalendarObject.getUposathaType(currentYear, 7, Integer.parseInt(fullMoonDays[31]));
+		if (days[31] != null) tempDayType = uposathaCalendarObject.getUposathaType(year, 7, Integer.parseInt(days[31]));
 		else tempDayType = 0;
 		if(tempDayType==1) cellR22C11.setBackgroundResource(R.drawable.moon_full);
 		else if(tempDayType==2) cellR22C11.setBackgroundResource(R.drawable.moon_to_dark);
 		else if(tempDayType==3) cellR22C11.setBackgroundResource(R.drawable.moon_dark);
 		else if(tempDayType==4) cellR22C11.setBackgroundResource(R.drawable.moon_to_full);
 		
-		if (fullMoonDays[32] != null) tempDayType = uposathaCalendarObject.getUposathaType(currentYear, 7, Integer.parseInt(fullMoonDays[32]));
+		if (days[32] != null) tempDayType = uposathaCalendarObject.getUposathaType(year, 7, Integer.parseInt(days[32]));
 		else tempDayType = 0;
 		if(tempDayType==1) cellR22C12.setBackgroundResource(R.drawable.moon_full);
 		else if(tempDayType==2) cellR22C12.setBackgroundResource(R.drawable.moon_to_dark);
 		else if(tempDayType==3) cellR22C12.setBackgroundResource(R.drawable.moon_dark);
 		else if(tempDayType==4) cellR22C12.setBackgroundResource(R.drawable.moon_to_full);
 		
-		if (fullMoonDays[33] != null) tempDayType = uposathaCalendarObject.getUposathaType(currentYear, 7, Integer.parseInt(fullMoonDays[33]));
+		if (days[33] != null) tempDayType = uposathaCalendarObject.getUposathaType(year, 7, Integer.parseInt(days[33]));
 		else tempDayType = 0;
 		if(tempDayType==1) cellR22C13.setBackgroundResource(R.drawable.moon_full);
 		else if(tempDayType==2) cellR22C13.setBackgroundResource(R.drawable.moon_to_dark);
 		else if(tempDayType==3) cellR22C13.setBackgroundResource(R.drawable.moon_dark);
 		else if(tempDayType==4) cellR22C13.setBackgroundResource(R.drawable.moon_to_full);
 		
-		if (fullMoonDays[34] != null) tempDayType = uposathaCalendarObject.getUposathaType(currentYear, 7, Integer.parseInt(fullMoonDays[34]));
+		if (days[34] != null) tempDayType = uposathaCalendarObject.getUposathaType(year, 7, Integer.parseInt(days[34]));
 		else tempDayType = 0;
 		if(tempDayType==1) cellR22C14.setBackgroundResource(R.drawable.moon_full);
 		else if(tempDayType==2) cellR22C14.setBackgroundResource(R.drawable.moon_to_dark);
@@ -7467,7 +7461,7 @@ public class MainActivity extends Activity{
 		
 		//Last row 
 		
-		if (fullMoonDays[35] != null) tempDayType = uposathaCalendarObject.getUposathaType(currentYear, 7, Integer.parseInt(fullMoonDays[35]));
+		if (days[35] != null) tempDayType = uposathaCalendarObject.getUposathaType(year, 7, Integer.parseInt(days[35]));
 		else tempDayType = 0;
 		// The last row has only two cells, for indexes 35 and 36 (5 * 7 + 0 and 5 * 7 + 1).
 		// Entries from index 37 on are never read.
@@ -7476,7 +7470,7 @@ public class MainActivity extends Activity{
 		else if(tempDayType==3) cellR23C8.setBackgroundResource(R.drawable.moon_dark);
 		else if(tempDayType==4) cellR23C8.setBackgroundResource(R.drawable.moon_to_full);
 		
-		if (fullMoonDays[36] != null) tempDayType = uposathaCalendarObject.getUposathaType(currentYear, 7, Integer.parseInt(fullMoonDays[36]));
+		if (days[36] != null) tempDayType = uposathaCalendarObject.getUposathaType(year, 7, Integer.parseInt(days[36]));
 		else tempDayType = 0;
 		// Index 36 is the highest one read. Adding a cell here needs both a new field and an array
 		// of at least 38 entries.
@@ -7491,7 +7485,7 @@ public class MainActivity extends Activity{
      * matching slot of days (null slots are left unchanged).
      * Types: 1 = full, 2 = waning, 3 = dark, 4 = waxing.
      */
-    public void setMoonPhases4(int monthNumber, String[] days) {
+    public void setSeptemberMoons(int year, String[] days) {
         // Every type starts at 0, which matches none of the branches 1 to 4. A null slot therefore
         // skips the lookup and falls through without touching its cell. The cell keeps whatever
         // background it already had, including one set by an earlier call.
@@ -7504,11 +7498,11 @@ public class MainActivity extends Activity{
         // at the first missing index. By then, the cells for the lower indices have already been
         // updated. Slots from index 37 on are never read.
         if (days[0] != null) {
-            // Every lookup in this method passes the same monthNumber and the same second
+            // Every lookup in this method passes the same year and the same second
             // argument, 8. Only the parsed day differs from cell to cell. A non-null slot that is
             // not a base-10 integer makes Integer.parseInt throw NumberFormatException. That ends
             // the method and leaves every later cell as it was.
-            dayType18C15 = uposathaCalendar.getUposathaType(monthNumber, 8, Integer.parseInt(days[0]));
+            dayType18C15 = uposathaCalendar.getUposathaType(year, 8, Integer.parseInt(days[0]));
         }
         // Only a result of 1 to 4 changes the background. Any other value returned by
         // getUposathaType leaves the cell untouched, like a null slot does. The cell field is
@@ -7532,7 +7526,7 @@ public class MainActivity extends Activity{
         // starts. A failure in one cell leaves all earlier cells already changed and all later
         // cells unchanged.
         if (days[1] != null) {
-            dayType18C16 = uposathaCalendar.getUposathaType(monthNumber, 8, Integer.parseInt(days[1]));
+            dayType18C16 = uposathaCalendar.getUposathaType(year, 8, Integer.parseInt(days[1]));
         }
         if (dayType18C16 == 1) {
             cellR18C16.setBackgroundResource(com.norradex.uposathadays.R.drawable.moon_full);
@@ -7545,7 +7539,7 @@ public class MainActivity extends Activity{
         }
 
         if (days[2] != null) {
-            dayType18C17 = uposathaCalendar.getUposathaType(monthNumber, 8, Integer.parseInt(days[2]));
+            dayType18C17 = uposathaCalendar.getUposathaType(year, 8, Integer.parseInt(days[2]));
         }
         if (dayType18C17 == 1) {
             cellR18C17.setBackgroundResource(com.norradex.uposathadays.R.drawable.moon_full);
@@ -7558,7 +7552,7 @@ public class MainActivity extends Activity{
         }
 
         if (days[3] != null) {
-            dayType18C18 = uposathaCalendar.getUposathaType(monthNumber, 8, Integer.parseInt(days[3]));
+            dayType18C18 = uposathaCalendar.getUposathaType(year, 8, Integer.parseInt(days[3]));
         }
         if (dayType18C18 == 1) {
             cellR18C18.setBackgroundResource(com.norradex.uposathadays.R.drawable.moon_full);
@@ -7571,7 +7565,7 @@ public class MainActivity extends Activity{
         }
 
         if (days[4] != null) {
-            dayType18C19 = uposathaCalendar.getUposathaType(monthNumber, 8, Integer.parseInt(days[4]));
+            dayType18C19 = uposathaCalendar.getUposathaType(year, 8, Integer.parseInt(days[4]));
         }
         if (dayType18C19 == 1) {
             cellR18C19.setBackgroundResource(com.norradex.uposathadays.R.drawable.moon_full);
@@ -7584,7 +7578,7 @@ public class MainActivity extends Activity{
         }
 
         if (days[5] != null) {
-            dayType18C20 = uposathaCalendar.getUposathaType(monthNumber, 8, Integer.parseInt(days[5]));
+            dayType18C20 = uposathaCalendar.getUposathaType(year, 8, Integer.parseInt(days[5]));
         }
         if (dayType18C20 == 1) {
             cellR18C20.setBackgroundResource(com.norradex.uposathadays.R.drawable.moon_full);
@@ -7597,7 +7591,7 @@ public class MainActivity extends Activity{
         }
 
         if (days[6] != null) {
-            dayType18C21 = uposathaCalendar.getUposathaType(monthNumber, 8, Integer.parseInt(days[6]));
+            dayType18C21 = uposathaCalendar.getUposathaType(year, 8, Integer.parseInt(days[6]));
         }
         if (dayType18C21 == 1) {
             cellR18C21.setBackgroundResource(com.norradex.uposathadays.R.drawable.moon_full);
@@ -7612,7 +7606,7 @@ public class MainActivity extends Activity{
         // Index 7 starts row 19 at column 15. The seven-column stride means days[7] is (19 - 18) *
         // 7 + 0 = 7.
         if (days[7] != null) {
-            dayType19C15 = uposathaCalendar.getUposathaType(monthNumber, 8, Integer.parseInt(days[7]));
+            dayType19C15 = uposathaCalendar.getUposathaType(year, 8, Integer.parseInt(days[7]));
         }
         if (dayType19C15 == 1) {
             cellR19C15.setBackgroundResource(com.norradex.uposathadays.R.drawable.moon_full);
@@ -7625,7 +7619,7 @@ public class MainActivity extends Activity{
         }
 
         if (days[8] != null) {
-            dayType19C16 = uposathaCalendar.getUposathaType(monthNumber, 8, Integer.parseInt(days[8]));
+            dayType19C16 = uposathaCalendar.getUposathaType(year, 8, Integer.parseInt(days[8]));
         }
         if (dayType19C16 == 1) {
             cellR19C16.setBackgroundResource(com.norradex.uposathadays.R.drawable.moon_full);
@@ -7638,7 +7632,7 @@ public class MainActivity extends Activity{
         }
 
         if (days[9] != null) {
-            dayType19C17 = uposathaCalendar.getUposathaType(monthNumber, 8, Integer.parseInt(days[9]));
+            dayType19C17 = uposathaCalendar.getUposathaType(year, 8, Integer.parseInt(days[9]));
         }
         if (dayType19C17 == 1) {
             cellR19C17.setBackgroundResource(com.norradex.uposathadays.R.drawable.moon_full);
@@ -7651,7 +7645,7 @@ public class MainActivity extends Activity{
         }
 
         if (days[10] != null) {
-            dayType19C18 = uposathaCalendar.getUposathaType(monthNumber, 8, Integer.parseInt(days[10]));
+            dayType19C18 = uposathaCalendar.getUposathaType(year, 8, Integer.parseInt(days[10]));
         }
         if (dayType19C18 == 1) {
             cellR19C18.setBackgroundResource(com.norradex.uposathadays.R.drawable.moon_full);
@@ -7664,7 +7658,7 @@ public class MainActivity extends Activity{
         }
 
         if (days[11] != null) {
-            dayType19C19 = uposathaCalendar.getUposathaType(monthNumber, 8, Integer.parseInt(days[11]));
+            dayType19C19 = uposathaCalendar.getUposathaType(year, 8, Integer.parseInt(days[11]));
         }
         if (dayType19C19 == 1) {
             cellR19C19.setBackgroundResource(com.norradex.uposathadays.R.drawable.moon_full);
@@ -7677,7 +7671,7 @@ public class MainActivity extends Activity{
         }
 
         if (days[12] != null) {
-            dayType19C20 = uposathaCalendar.getUposathaType(monthNumber, 8, Integer.parseInt(days[12]));
+            dayType19C20 = uposathaCalendar.getUposathaType(year, 8, Integer.parseInt(days[12]));
         }
         if (dayType19C20 == 1) {
             cellR19C20.setBackgroundResource(com.norradex.uposathadays.R.drawable.moon_full);
@@ -7690,7 +7684,7 @@ public class MainActivity extends Activity{
         }
 
         if (days[13] != null) {
-            dayType19C21 = uposathaCalendar.getUposathaType(monthNumber, 8, Integer.parseInt(days[13]));
+            dayType19C21 = uposathaCalendar.getUposathaType(year, 8, Integer.parseInt(days[13]));
         }
         if (dayType19C21 == 1) {
             cellR19C21.setBackgroundResource(com.norradex.uposathadays.R.drawable.moon_full);
@@ -7704,7 +7698,7 @@ public class MainActivity extends Activity{
 
         // Row 20 starts at index 14, which is 2 * 7.
         if (days[14] != null) {
-            dayType20C15 = uposathaCalendar.getUposathaType(monthNumber, 8, Integer.parseInt(days[14]));
+            dayType20C15 = uposathaCalendar.getUposathaType(year, 8, Integer.parseInt(days[14]));
         }
         if (dayType20C15 == 1) {
             cellR20C15.setBackgroundResource(com.norradex.uposathadays.R.drawable.moon_full);
@@ -7717,7 +7711,7 @@ public class MainActivity extends Activity{
         }
 
         if (days[15] != null) {
-            dayType20C16 = uposathaCalendar.getUposathaType(monthNumber, 8, Integer.parseInt(days[15]));
+            dayType20C16 = uposathaCalendar.getUposathaType(year, 8, Integer.parseInt(days[15]));
         }
         if (dayType20C16 == 1) {
             cellR20C16.setBackgroundResource(com.norradex.uposathadays.R.drawable.moon_full);
@@ -7730,7 +7724,7 @@ public class MainActivity extends Activity{
         }
 
         if (days[16] != null) {
-            dayType20C17 = uposathaCalendar.getUposathaType(monthNumber, 8, Integer.parseInt(days[16]));
+            dayType20C17 = uposathaCalendar.getUposathaType(year, 8, Integer.parseInt(days[16]));
         }
         if (dayType20C17 == 1) {
             cellR20C17.setBackgroundResource(com.norradex.uposathadays.R.drawable.moon_full);
@@ -7743,7 +7737,7 @@ public class MainActivity extends Activity{
         }
 
         if (days[17] != null) {
-            dayType20C18 = uposathaCalendar.getUposathaType(monthNumber, 8, Integer.parseInt(days[17]));
+            dayType20C18 = uposathaCalendar.getUposathaType(year, 8, Integer.parseInt(days[17]));
         }
         if (dayType20C18 == 1) {
             cellR20C18.setBackgroundResource(com.norradex.uposathadays.R.drawable.moon_full);
@@ -7756,7 +7750,7 @@ public class MainActivity extends Activity{
         }
 
         if (days[18] != null) {
-            dayType20C19 = uposathaCalendar.getUposathaType(monthNumber, 8, Integer.parseInt(days[18]));
+            dayType20C19 = uposathaCalendar.getUposathaType(year, 8, Integer.parseInt(days[18]));
         }
         if (dayType20C19 == 1) {
             cellR20C19.setBackgroundResource(com.norradex.uposathadays.R.drawable.moon_full);
@@ -7769,7 +7763,7 @@ public class MainActivity extends Activity{
         }
 
         if (days[19] != null) {
-            dayType20C20 = uposathaCalendar.getUposathaType(monthNumber, 8, Integer.parseInt(days[19]));
+            dayType20C20 = uposathaCalendar.getUposathaType(year, 8, Integer.parseInt(days[19]));
         }
         if (dayType20C20 == 1) {
             cellR20C20.setBackgroundResource(com.norradex.uposathadays.R.drawable.moon_full);
@@ -7782,7 +7776,7 @@ public class MainActivity extends Activity{
         }
 
         if (days[20] != null) {
-            dayType20C21 = uposathaCalendar.getUposathaType(monthNumber, 8, Integer.parseInt(days[20]));
+            dayType20C21 = uposathaCalendar.getUposathaType(year, 8, Integer.parseInt(days[20]));
         }
         if (dayType20C21 == 1) {
             cellR20C21.setBackgroundResource(com.norradex.uposathadays.R.drawable.moon_full);
@@ -7796,7 +7790,7 @@ public class MainActivity extends Activity{
 
         // Row 21 starts at index 21, which is 3 * 7.
         if (days[21] != null) {
-            dayType21C15 = uposathaCalendar.getUposathaType(monthNumber, 8, Integer.parseInt(days[21]));
+            dayType21C15 = uposathaCalendar.getUposathaType(year, 8, Integer.parseInt(days[21]));
         }
         if (dayType21C15 == 1) {
             cellR21C15.setBackgroundResource(com.norradex.uposathadays.R.drawable.moon_full);
@@ -7809,7 +7803,7 @@ public class MainActivity extends Activity{
         }
 
         if (days[22] != null) {
-            dayType21C16 = uposathaCalendar.getUposathaType(monthNumber, 8, Integer.parseInt(days[22]));
+            dayType21C16 = uposathaCalendar.getUposathaType(year, 8, Integer.parseInt(days[22]));
         }
         if (dayType21C16 == 1) {
             cellR21C16.setBackgroundResource(com.norradex.uposathadays.R.drawable.moon_full);
@@ -7822,7 +7816,7 @@ public class MainActivity extends Activity{
         }
 
         if (days[23] != null) {
-            dayType21C17 = uposathaCalendar.getUposathaType(monthNumber, 8, Integer.parseInt(days[23]));
+            dayType21C17 = uposathaCalendar.getUposathaType(year, 8, Integer.parseInt(days[23]));
         }
         if (dayType21C17 == 1) {
             cellR21C17.setBackgroundResource(com.norradex.uposathadays.R.drawable.moon_full);
@@ -7835,7 +7829,7 @@ public class MainActivity extends Activity{
         }
 
         if (days[24] != null) {
-            dayType21C18 = uposathaCalendar.getUposathaType(monthNumber, 8, Integer.parseInt(days[24]));
+            dayType21C18 = uposathaCalendar.getUposathaType(year, 8, Integer.parseInt(days[24]));
         }
         if (dayType21C18 == 1) {
             cellR21C18.setBackgroundResource(com.norradex.uposathadays.R.drawable.moon_full);
@@ -7848,7 +7842,7 @@ public class MainActivity extends Activity{
         }
 
         if (days[25] != null) {
-            dayType21C19 = uposathaCalendar.getUposathaType(monthNumber, 8, Integer.parseInt(days[25]));
+            dayType21C19 = uposathaCalendar.getUposathaType(year, 8, Integer.parseInt(days[25]));
         }
         if (dayType21C19 == 1) {
             cellR21C19.setBackgroundResource(com.norradex.uposathadays.R.drawable.moon_full);
@@ -7861,7 +7855,7 @@ public class MainActivity extends Activity{
         }
 
         if (days[26] != null) {
-            dayType21C20 = uposathaCalendar.getUposathaType(monthNumber, 8, Integer.parseInt(days[26]));
+            dayType21C20 = uposathaCalendar.getUposathaType(year, 8, Integer.parseInt(days[26]));
         }
         if (dayType21C20 == 1) {
             cellR21C20.setBackgroundResource(com.norradex.uposathadays.R.drawable.moon_full);
@@ -7874,7 +7868,7 @@ public class MainActivity extends Activity{
         }
 
         if (days[27] != null) {
-            dayType21C21 = uposathaCalendar.getUposathaType(monthNumber, 8, Integer.parseInt(days[27]));
+            dayType21C21 = uposathaCalendar.getUposathaType(year, 8, Integer.parseInt(days[27]));
         }
         if (dayType21C21 == 1) {
             cellR21C21.setBackgroundResource(com.norradex.uposathadays.R.drawable.moon_full);
@@ -7888,7 +7882,7 @@ public class MainActivity extends Activity{
 
         // Row 22 starts at index 28, which is 4 * 7.
         if (days[28] != null) {
-            dayType22C15 = uposathaCalendar.getUposathaType(monthNumber, 8, Integer.parseInt(days[28]));
+            dayType22C15 = uposathaCalendar.getUposathaType(year, 8, Integer.parseInt(days[28]));
         }
         if (dayType22C15 == 1) {
             cellR22C15.setBackgroundResource(com.norradex.uposathadays.R.drawable.moon_full);
@@ -7901,7 +7895,7 @@ public class MainActivity extends Activity{
         }
 
         if (days[29] != null) {
-            dayType22C16 = uposathaCalendar.getUposathaType(monthNumber, 8, Integer.parseInt(days[29]));
+            dayType22C16 = uposathaCalendar.getUposathaType(year, 8, Integer.parseInt(days[29]));
         }
         if (dayType22C16 == 1) {
             cellR22C16.setBackgroundResource(com.norradex.uposathadays.R.drawable.moon_full);
@@ -7914,7 +7908,7 @@ public class MainActivity extends Activity{
         }
 
         if (days[30] != null) {
-            dayType22C17 = uposathaCalendar.getUposathaType(monthNumber, 8, Integer.parseInt(days[30]));
+            dayType22C17 = uposathaCalendar.getUposathaType(year, 8, Integer.parseInt(days[30]));
         }
         if (dayType22C17 == 1) {
             cellR22C17.setBackgroundResource(com.norradex.uposathadays.R.drawable.moon_full);
@@ -7927,7 +7921,7 @@ public class MainActivity extends Activity{
         }
 
         if (days[31] != null) {
-            dayType22C18 = uposathaCalendar.getUposathaType(monthNumber, 8, Integer.parseInt(days[31]));
+            dayType22C18 = uposathaCalendar.getUposathaType(year, 8, Integer.parseInt(days[31]));
         }
         if (dayType22C18 == 1) {
             cellR22C18.setBackgroundResource(com.norradex.uposathadays.R.drawable.moon_full);
@@ -7940,7 +7934,7 @@ public class MainActivity extends Activity{
         }
 
         if (days[32] != null) {
-            dayType22C19 = uposathaCalendar.getUposathaType(monthNumber, 8, Integer.parseInt(days[32]));
+            dayType22C19 = uposathaCalendar.getUposathaType(year, 8, Integer.parseInt(days[32]));
         }
         if (dayType22C19 == 1) {
             cellR22C19.setBackgroundResource(com.norradex.uposathadays.R.drawable.moon_full);
@@ -7953,7 +7947,7 @@ public class MainActivity extends Activity{
         }
 
         if (days[33] != null) {
-            dayType22C20 = uposathaCalendar.getUposathaType(monthNumber, 8, Integer.parseInt(days[33]));
+            dayType22C20 = uposathaCalendar.getUposathaType(year, 8, Integer.parseInt(days[33]));
         }
         if (dayType22C20 == 1) {
             cellR22C20.setBackgroundResource(com.norradex.uposathadays.R.drawable.moon_full);
@@ -7966,7 +7960,7 @@ public class MainActivity extends Activity{
         }
 
         if (days[34] != null) {
-            dayType22C21 = uposathaCalendar.getUposathaType(monthNumber, 8, Integer.parseInt(days[34]));
+            dayType22C21 = uposathaCalendar.getUposathaType(year, 8, Integer.parseInt(days[34]));
         }
         if (dayType22C21 == 1) {
             cellR22C21.setBackgroundResource(com.norradex.uposathadays.R.drawable.moon_full);
@@ -7981,7 +7975,7 @@ public class MainActivity extends Activity{
         // Row 23 holds only two cells: days[35] at column 15 and days[36] at column 16. Columns 17
         // to 21 of this row have no field and no slot, so the block stops at 37 cells in total.
         if (days[35] != null) {
-            dayType23C15 = uposathaCalendar.getUposathaType(monthNumber, 8, Integer.parseInt(days[35]));
+            dayType23C15 = uposathaCalendar.getUposathaType(year, 8, Integer.parseInt(days[35]));
         }
         if (dayType23C15 == 1) {
             cellR23C15.setBackgroundResource(com.norradex.uposathadays.R.drawable.moon_full);
@@ -7996,7 +7990,7 @@ public class MainActivity extends Activity{
         // This is the last slot read. Nothing after it resets cells, so the whole method only ever
         // sets backgrounds and never clears them.
         if (days[36] != null) {
-            dayType23C16 = uposathaCalendar.getUposathaType(monthNumber, 8, Integer.parseInt(days[36]));
+            dayType23C16 = uposathaCalendar.getUposathaType(year, 8, Integer.parseInt(days[36]));
         }
         if (dayType23C16 == 1) {
             cellR23C16.setBackgroundResource(com.norradex.uposathadays.R.drawable.moon_full);
@@ -8045,7 +8039,7 @@ public class MainActivity extends Activity{
 	TextView cellR29C7;
 	
 	/**
-	 * Row 30 holds only two cells, filled from days[35] and days[36]. setMoonImages sets nothing
+	 * Row 30 holds only two cells, filled from days[35] and days[36]. setOctoberMoons sets nothing
 	 * past C2 in this row.
 	 */
 	TextView cellR30C1;
@@ -8054,7 +8048,7 @@ public class MainActivity extends Activity{
 	
 	
 	// Moon type codes: 1 full, 2 to dark, 3 dark, 4 to full; 0 leaves the cell unchanged
-	public void setMoonImages(int year,String[] days)
+	public void setOctoberMoons(int year,String[] days)
 	{
 		// Entry i of days goes to row 25 + i/7, column i%7 + 1. For example, index 9 gives 25 + 1
 		// = 26 and 2 + 1 = 3, so R26C3. days needs at least 37 entries, and any entries after
@@ -8720,7 +8714,7 @@ public class MainActivity extends Activity{
 
     // Sets the moon icon of each day cell from its uposatha type:
     // 1 = full, 2 = waning, 3 = dark, 4 = waxing. Missing dates leave the cell unchanged.
-    public void showMoonPhases2(int yearGregorian, String[] moonDatesArray) {
+    public void setNovemberMoons(int yearGregorian, String[] moonDatesArray) {
 
         // One calendar instance serves all 37 lookups. It is local, so nothing from it outlives
         // this call.
@@ -9228,7 +9222,7 @@ public class MainActivity extends Activity{
 
 
 	// Sets the moon phase background of each day cell for month 11 of the selected year.
-	public void showMoonPhases3(int ySelected, String[] daysStringArray) {
+	public void setDecemberMoons(int ySelected, String[] daysStringArray) {
 		// str must hold at least 37 entries, indexes 0 to 36. A shorter array throws
 		// ArrayIndexOutOfBoundsException at the first missing index. A non-null entry that is not
 		// a decimal integer throws NumberFormatException. Either way the method stops partway, and
