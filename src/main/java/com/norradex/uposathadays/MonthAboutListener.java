@@ -6,8 +6,8 @@ import android.view.View;
 class MonthAboutListener implements View.OnClickListener {
     final Month month;
 
-    MonthAboutListener(Month month1) {
-        month=month1;
+    MonthAboutListener(Month month) {
+        this.month = month;
     }
 
     @Override

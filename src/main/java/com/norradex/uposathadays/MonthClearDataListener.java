@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 class MonthClearDataListener implements DialogInterface.OnClickListener {
     final Month month;
 
-    MonthClearDataListener(Month month1) {
-        month=month1;
+    MonthClearDataListener(Month month) {
+        this.month = month;
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 class MonthExitListener implements DialogInterface.OnClickListener {
     final Month month;
 
-    MonthExitListener(Month month1) {
-        month=month1;
+    MonthExitListener(Month month) {
+        this.month = month;
     }
 
     @Override

@@ -9,13 +9,13 @@ import android.view.View;
 class MonthGooglePlayClickListener implements View.OnClickListener {
     final Activity activity;
 
-    MonthGooglePlayClickListener(Activity activity1) {
-        activity=activity1;
+    MonthGooglePlayClickListener(Activity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        Intent h = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName()));
-        activity.startActivity(h);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName()));
+        activity.startActivity(intent);
     }
 }

@@ -6,14 +6,14 @@ import android.view.View;
 class MonthToPreferencesListener implements View.OnClickListener {
     final Month month;
 
-    MonthToPreferencesListener(Month month1) {
-        month=month1;
+    MonthToPreferencesListener(Month month) {
+        this.month = month;
     }
 
     @Override
     public void onClick(View v) {
         // Month is not finished, so Back returns to it.
-        Intent h = new Intent(month, Preferences.class);
-        month.startActivity(h);
+        Intent intent = new Intent(month, Preferences.class);
+        month.startActivity(intent);
     }
 }

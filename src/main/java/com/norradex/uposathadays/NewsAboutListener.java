@@ -6,8 +6,8 @@ import android.view.View;
 class NewsAboutListener implements View.OnClickListener {
     final News news;
 
-    NewsAboutListener(News news1) {
-        news=news1;
+    NewsAboutListener(News news) {
+        this.news = news;
     }
 
     @Override

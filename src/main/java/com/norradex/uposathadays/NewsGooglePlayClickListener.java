@@ -2,7 +2,7 @@ package com.norradex.uposathadays;
 
 class NewsGooglePlayClickListener extends MonthGooglePlayClickListener {
 
-    NewsGooglePlayClickListener(News news1) {
-        super(news1);
+    NewsGooglePlayClickListener(News news) {
+        super(news);
     }
 }

@@ -6,14 +6,14 @@ import android.view.View;
 class NewsToPreferencesListener implements View.OnClickListener {
     final News news;
 
-    NewsToPreferencesListener(News news1) {
-        news=news1;
+    NewsToPreferencesListener(News news) {
+        this.news = news;
     }
 
     @Override
     public void onClick(View v) {
         // News is not finished, so Back returns to it.
-        Intent h = new Intent(news, Preferences.class);
-        news.startActivity(h);
+        Intent intent = new Intent(news, Preferences.class);
+        news.startActivity(intent);
     }
 }

@@ -25,7 +25,7 @@ class SwipeListener extends GestureDetector.SimpleOnGestureListener {
 
     @Override
     public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
-        Intent h=new Intent(activity.getBaseContext(), MainActivity.class);
+        Intent intent = new Intent(activity.getBaseContext(), MainActivity.class);
         // ignore mostly vertical flings
         if (Math.abs(e1.getY() - e2.getY()) > 250) {
             return false;
@@ -33,14 +33,14 @@ class SwipeListener extends GestureDetector.SimpleOnGestureListener {
         // swipe left: next year, swipe right: previous year, within the supported range
         if (e1.getX()-e2.getX()>120 && Math.abs(velocityX)>200 && MainActivity.currentYear<2032) {
             activity.finish();
-            activity.startActivity(h);
+            activity.startActivity(intent);
             activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
             // 1 marks a move forward and 2 a move back; the new activity is created only after
             // this callback returns, so setting it here still comes first.
             MainActivity.yearOffset=1;
         } else if (e2.getX()-e1.getX()>120 && Math.abs(velocityX)>200  && MainActivity.currentYear>1947) {
             activity.finish();
-            activity.startActivity(h);
+            activity.startActivity(intent);
             activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
             MainActivity.yearOffset=2;
         }
