@@ -55,7 +55,7 @@ public class CalendarDayAdapter extends BaseAdapter {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		View row = convertView != null ? convertView
 				: LayoutInflater.from(context).inflate(R.layout.calendar_day_gridcell, parent, false);
-		TextView cell = (TextView) row.findViewById(textViewResourceId);
+		TextView cell = row.findViewById(textViewResourceId);
 		String day = getItem(position);
 		cell.setText(day);
 		int type = day == null ? 0 : uposathaCalendar.getUposathaType(year, month - 1, Integer.parseInt(day));

@@ -33,7 +33,7 @@ public class Help extends Activity{
 		setContentView(R.layout.activity_help);
 		
 		// Look up the AdView in the view hierarchy as a result of layout inflation
-	    adView = (AdView)this.findViewById(R.id.adView);
+	    adView = findViewById(R.id.adView);
 	    // Initiate a generic request to load it with an ad
 	    adView.loadAd(new AdRequest.Builder().build());
 	    // End of AdMob
@@ -64,12 +64,12 @@ public class Help extends Activity{
     	prefsEditor.commit();
 
     	//Start App Screen
-    	LinearLayout linearLayoutMenu1 = (LinearLayout) findViewById(R.id.LinearLayoutMenu1);
-    	LinearLayout linearLayoutMenu2 = (LinearLayout) findViewById(R.id.LinearLayoutMenu2);
-    	LinearLayout linearLayoutMenu3 = (LinearLayout) findViewById(R.id.LinearLayoutMenu3);
-    	LinearLayout linearLayoutMenu5 = (LinearLayout) findViewById(R.id.LinearLayoutMenu5);
-    	ImageView iv_info_detail = (ImageView) findViewById(R.id.iv_info_detail);
-    	ImageView iv_google_play = (ImageView) findViewById(R.id.iv_google_play);
+    	LinearLayout linearLayoutMenu1 = findViewById(R.id.LinearLayoutMenu1);
+    	LinearLayout linearLayoutMenu2 = findViewById(R.id.LinearLayoutMenu2);
+    	LinearLayout linearLayoutMenu3 = findViewById(R.id.LinearLayoutMenu3);
+    	LinearLayout linearLayoutMenu5 = findViewById(R.id.LinearLayoutMenu5);
+    	ImageView iv_info_detail = findViewById(R.id.iv_info_detail);
+    	ImageView iv_google_play = findViewById(R.id.iv_google_play);
     		
 			//Calendar
 			linearLayoutMenu1.setOnClickListener(new HelpToMonthClickListener(this));
@@ -91,7 +91,7 @@ public class Help extends Activity{
         	// End Start App Screen
 
 			// Begin Help Screen
-			WebView myOnepraHelp = (WebView) findViewById(R.id.myOnepraHelp);
+			WebView myOnepraHelp = findViewById(R.id.myOnepraHelp);
 			// Link taps inside the page load in this same WebView.
 			myOnepraHelp.setWebViewClient(new HelpWebViewClient(Help.this));
 			// Page shown when there is no network connection
@@ -133,10 +133,10 @@ public class Help extends Activity{
 	    // Menu
 		switch(item.getItemId()){
 			case R.id.menu_about:
-				Dialog aboutDialogMonth = new Dialog(Help.this);
-				aboutDialogMonth.setContentView(R.layout.about);
-				aboutDialogMonth.setTitle(R.string.menu_about);
-				aboutDialogMonth.show();
+				Dialog aboutDialogHelp = new Dialog(Help.this);
+				aboutDialogHelp.setContentView(R.layout.about);
+				aboutDialogHelp.setTitle(R.string.menu_about);
+				aboutDialogHelp.show();
 				break;
 		}
 	    return super.onOptionsItemSelected(item);

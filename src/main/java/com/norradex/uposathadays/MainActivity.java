@@ -655,23 +655,20 @@ public class MainActivity extends Activity{
 		// Each preference is read with default true and written straight back. An existing value
 		// is kept unchanged; a missing one is stored as true. None of these writes is visible
 		// through mPreferences until the commit at the end of this block.
-		boolean firsttime = mPreferences.getBoolean("preonepra", true);
-		editor.putBoolean("preonepra", firsttime);
+		editor.putBoolean("preonepra", mPreferences.getBoolean("preonepra", true));
 		// This read runs before the commit below, so on a first launch the key is absent and the
 		// fallback is the same default true that is being written.
 		boolean preonepra = mPreferences.getBoolean("preonepra", true);
 
-		firsttime = mPreferences.getBoolean("holiday", true);
-		editor.putBoolean("holiday", firsttime);
+		editor.putBoolean("holiday", mPreferences.getBoolean("holiday", true));
 
 		// Both notification switches default to true in the same way.
-		firsttime = mPreferences.getBoolean("notification_preonepra", true);
-		editor.putBoolean("notification_preonepra", firsttime);
-		firsttime = mPreferences.getBoolean("notification_ononepra", true);
-		editor.putBoolean("notification_ononepra", firsttime);
+		editor.putBoolean("notification_preonepra",
+				mPreferences.getBoolean("notification_preonepra", true));
+		editor.putBoolean("notification_ononepra",
+				mPreferences.getBoolean("notification_ononepra", true));
 
-		firsttime = mPreferences.getBoolean("askexit", true);
-		editor.putBoolean("askexit", firsttime);
+		editor.putBoolean("askexit", mPreferences.getBoolean("askexit", true));
 
 		// Also read before the commit, so askExit is false on a first launch. From the next launch
 		// on it follows the stored value, which defaults to true.

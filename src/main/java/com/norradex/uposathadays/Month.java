@@ -118,7 +118,7 @@ public class Month extends Activity implements View.OnClickListener, Interstitia
     	SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), uposathaDaysList, R.layout.calendar_in_list, from, to);
 
     	// Getting a reference to listView of month.xml layout file
-    	ListView listView = (ListView) findViewById(R.id.lvCalendar);
+    	ListView listView = findViewById(R.id.lvCalendar);
 
     	// Setting the adapter to the listView
     	listView.setAdapter(adapter);    	
@@ -156,11 +156,10 @@ public class Month extends Activity implements View.OnClickListener, Interstitia
         setContentView(R.layout.month);
 		activity = Month.this;
 
-		AdIdTask loadDataTask = new AdIdTask(Month.this);
-		loadDataTask.execute();
+		new AdIdTask(Month.this).execute();
 		
         // Look up the AdView in the view hierarchy as a result of layout inflation
-        adView = (AdView)this.findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         // Initiate a generic request to load it with an ad
         adView.loadAd(new AdRequest.Builder().build());
@@ -188,7 +187,7 @@ public class Month extends Activity implements View.OnClickListener, Interstitia
     	// A count of zero shows the notice. It cannot be cancelled, so only OK
     	// (MonthClearDataListener) closes it.
     	if(ReminderHelper.countRows() == 0){
-    		AlertDialog alertDialogInitReminder = new AlertDialog.Builder(Month.this)
+    		new AlertDialog.Builder(Month.this)
     		.setMessage("Uposatha Days Application are the calendar of the Uposatha days as observed in Thai Buddhism (Dhammayutika and Mahānikāya sects).\n\n***This application is not an astronomical calendar of lunar phases.")
     		.setCancelable(false)
     		.setTitle("Uposatha Days")
@@ -208,20 +207,20 @@ public class Month extends Activity implements View.OnClickListener, Interstitia
     buddhistYear = currentYear + 543;
     int toDay = calendar.get(Calendar.DAY_OF_MONTH);
     
-    prevMonthView = (ImageView) findViewById(R.id.prevMonth);
+    prevMonthView = findViewById(R.id.prevMonth);
     prevMonthView.setOnClickListener(this);
 
-    currentMonthButton = (Button) findViewById(R.id.currentMonth);
+    currentMonthButton = findViewById(R.id.currentMonth);
     currentMonthButton.setText(monthNames[currentMonth] + " B.E. " + buddhistYear);
 
-    nextMonthView = (ImageView) findViewById(R.id.nextMonth);
+    nextMonthView = findViewById(R.id.nextMonth);
     nextMonthView.setOnClickListener(this);
     
-    UposathaCalendar UposathaCalendar=new UposathaCalendar();
+    UposathaCalendar uposathaCalendar=new UposathaCalendar();
     String[] uposathaToday;
     // getDayDetails gets the 0-based month. Index 1 of its result is the message shown in the
     // toast below.
-    uposathaToday = UposathaCalendar.getDayDetails(currentYear, currentMonth, toDay);
+    uposathaToday = uposathaCalendar.getDayDetails(currentYear, currentMonth, toDay);
     
     // With the "preonepra" preference off, the eve-of-Uposatha message is blanked so no toast
     // appears.
@@ -234,7 +233,7 @@ public class Month extends Activity implements View.OnClickListener, Interstitia
     	toast.show();
     }
 
-    calendarGrid = (GridView) findViewById(R.id.calendar);
+    calendarGrid = findViewById(R.id.calendar);
     // Initialised
     calendarAdapter = new CalendarDayAdapter(Month.this, getApplicationContext(), R.id.calendar_day_gridcell, month, year);
     calendarAdapter.notifyDataSetChanged();
@@ -246,12 +245,12 @@ public class Month extends Activity implements View.OnClickListener, Interstitia
 	  //End 
     
   //Start Menu Screen
-    LinearLayout linearLayoutMenu2 = (LinearLayout) findViewById(R.id.LinearLayoutMenu2);
-    LinearLayout linearLayoutMenu3 = (LinearLayout) findViewById(R.id.LinearLayoutMenu3);
-    LinearLayout linearLayoutMenu4 = (LinearLayout) findViewById(R.id.LinearLayoutMenu4);
-    LinearLayout linearLayoutMenu5 = (LinearLayout) findViewById(R.id.LinearLayoutMenu5);
-    ImageView iv_info_detail = (ImageView) findViewById(R.id.iv_info_detail);
-    ImageView iv_google_play = (ImageView) findViewById(R.id.iv_google_play);
+    LinearLayout linearLayoutMenu2 = findViewById(R.id.LinearLayoutMenu2);
+    LinearLayout linearLayoutMenu3 = findViewById(R.id.LinearLayoutMenu3);
+    LinearLayout linearLayoutMenu4 = findViewById(R.id.LinearLayoutMenu4);
+    LinearLayout linearLayoutMenu5 = findViewById(R.id.LinearLayoutMenu5);
+    ImageView iv_info_detail = findViewById(R.id.iv_info_detail);
+    ImageView iv_google_play = findViewById(R.id.iv_google_play);
 
     //Home
     linearLayoutMenu2.setOnClickListener(new MonthToMainListener(this));
@@ -340,7 +339,7 @@ public void onBackPressed()
 	// Show dialog only when required by user
 	if(askExit == true){
 	    // Yes is handled by MonthExitListener. No only dismisses the dialog.
-	    AlertDialog ExitAlertDialog = new AlertDialog.Builder(this).setMessage("Are you sure you want to exit this application?").setCancelable(false).setTitle("Exit \"Uposatha Days\"?").setIcon(android.R.drawable.ic_dialog_alert).setPositiveButton("Yes", new MonthExitListener(this)).setNegativeButton("No", null).show();
+	    new AlertDialog.Builder(this).setMessage("Are you sure you want to exit this application?").setCancelable(false).setTitle("Exit \"Uposatha Days\"?").setIcon(android.R.drawable.ic_dialog_alert).setPositiveButton("Yes", new MonthExitListener(this)).setNegativeButton("No", null).show();
 	    } else {
 	    	if (supersonic.isInterstitialReady()) {
 	    		supersonic.showInterstitial();

@@ -33,7 +33,7 @@ public class News extends Activity {
 		setContentView(R.layout.news);
 		
 		// Look up the AdView in the view hierarchy as a result of layout inflation
-	    adView = (AdView)this.findViewById(R.id.adView);
+	    adView = findViewById(R.id.adView);
 	    // Initiate a generic request to load it with an ad
 	    adView.loadAd(new AdRequest.Builder().build());
 	    // End of AdMob
@@ -61,12 +61,12 @@ public class News extends Activity {
     	prefsEditor.commit();
 
     	//Start App Screen
-    	LinearLayout linearLayoutMenu1 = (LinearLayout) findViewById(R.id.LinearLayoutMenu1);
-    	LinearLayout linearLayoutMenu2 = (LinearLayout) findViewById(R.id.LinearLayoutMenu2);
-    	LinearLayout linearLayoutMenu4 = (LinearLayout) findViewById(R.id.LinearLayoutMenu4);
-    	LinearLayout linearLayoutMenu5 = (LinearLayout) findViewById(R.id.LinearLayoutMenu5);
-    	ImageView iv_info_detail = (ImageView) findViewById(R.id.iv_info_detail);
-    	ImageView iv_google_play = (ImageView) findViewById(R.id.iv_google_play);
+    	LinearLayout linearLayoutMenu1 = findViewById(R.id.LinearLayoutMenu1);
+    	LinearLayout linearLayoutMenu2 = findViewById(R.id.LinearLayoutMenu2);
+    	LinearLayout linearLayoutMenu4 = findViewById(R.id.LinearLayoutMenu4);
+    	LinearLayout linearLayoutMenu5 = findViewById(R.id.LinearLayoutMenu5);
+    	ImageView iv_info_detail = findViewById(R.id.iv_info_detail);
+    	ImageView iv_google_play = findViewById(R.id.iv_google_play);
     		
 	        //Calendar
 			linearLayoutMenu1.setOnClickListener(new NewsToMonthListener(this));
@@ -88,7 +88,7 @@ public class News extends Activity {
         	// End Start App Screen
 			
 			// Begin News Screen
-			WebView myOnepraNews = (WebView) findViewById(R.id.myOnepraNews);
+			WebView myOnepraNews = findViewById(R.id.myOnepraNews);
 			// Tapped links stay inside this WebView.
 			myOnepraNews.setWebViewClient(new NewsWebViewClient(News.this));
 			// Page shown when there is no network connection
@@ -130,10 +130,10 @@ public class News extends Activity {
 	    // Menu
 		switch(item.getItemId()){
 			case R.id.menu_about:
-				Dialog aboutDialogMonth = new Dialog(News.this);
-				aboutDialogMonth.setContentView(R.layout.about);
-				aboutDialogMonth.setTitle(R.string.menu_about);
-				aboutDialogMonth.show();
+				Dialog aboutDialogNews = new Dialog(News.this);
+				aboutDialogNews.setContentView(R.layout.about);
+				aboutDialogNews.setTitle(R.string.menu_about);
+				aboutDialogNews.show();
 				break;
 		}
 		return super.onOptionsItemSelected(item);
