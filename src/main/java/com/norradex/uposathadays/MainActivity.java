@@ -4150,7 +4150,7 @@ public class MainActivity extends Activity{
 
 
 	// Sets the moon phase background (1 full, 2 waning, 3 dark, 4 waxing) of each of the 37 day cells.
-	public void setMarchMoons(int year,String moonIconInt[]){
+	public void setMarchMoons(int year,String[] days){
 		
 
 		// Each moonType starts at 0 and stays 0 when its entry is null. Only 1 to 4 pick a
@@ -4198,14 +4198,14 @@ public class MainActivity extends Activity{
 		// A new calendar object is created on every call and is shared by all 37 lookups below.
 		UposathaCalendar uposathaCalendar = new UposathaCalendar();
 
-		// moonIconInt must have at least 37 elements, because every index from 0 to 36 is read. A
+		// days must have at least 37 elements, because every index from 0 to 36 is read. A
 		// shorter array throws ArrayIndexOutOfBoundsException partway through, after the earlier
 		// cells have already changed. A non-null entry must be a decimal integer, or
 		// Integer.parseInt throws NumberFormatException and the remaining cells are not updated.
 		// The second argument to getUposathaType is the constant 2 for every cell; only year and
 		// the parsed entry vary.
-		if(moonIconInt[0]!=null){
-			moonType1 = uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(moonIconInt[0]));
+		if(days[0]!=null){
+			moonType1 = uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(days[0]));
 		}
 
 
@@ -4223,8 +4223,8 @@ public class MainActivity extends Activity{
 		}
 
 
-		if(moonIconInt[1]!=null){
-			moonType2 = uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(moonIconInt[1]));
+		if(days[1]!=null){
+			moonType2 = uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(days[1]));
 		}
 
 		if(moonType2 ==1){
@@ -4238,8 +4238,8 @@ public class MainActivity extends Activity{
 		}
 
 
-		if(moonIconInt[2]!=null){
-			moonType3 = uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(moonIconInt[2]));
+		if(days[2]!=null){
+			moonType3 = uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(days[2]));
 		}
 
 		if(moonType3 ==1){
@@ -4253,8 +4253,8 @@ public class MainActivity extends Activity{
 		}
 
 
-		if(moonIconInt[3]!=null){
-			moonType4 = uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(moonIconInt[3]));
+		if(days[3]!=null){
+			moonType4 = uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(days[3]));
 		}
 
 		if(moonType4 ==1){
@@ -4268,8 +4268,8 @@ public class MainActivity extends Activity{
 		}
 
 
-		if(moonIconInt[4]!=null){
-			moonType5= uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(moonIconInt[4]));
+		if(days[4]!=null){
+			moonType5= uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(days[4]));
 		}
 
 		if(moonType5 ==1){
@@ -4283,8 +4283,8 @@ public class MainActivity extends Activity{
 		}
 
 
-		if(moonIconInt[5]!=null){
-			moonType6 = uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(moonIconInt[5]));
+		if(days[5]!=null){
+			moonType6 = uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(days[5]));
 		}
 
 		if(moonType6 ==1){
@@ -4298,8 +4298,8 @@ public class MainActivity extends Activity{
 		}
 
 
-		if(moonIconInt[6]!=null){
-			moonType7= uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(moonIconInt[6]));
+		if(days[6]!=null){
+			moonType7= uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(days[6]));
 		}
 
 		if(moonType7 ==1){
@@ -4314,8 +4314,8 @@ public class MainActivity extends Activity{
 
 
 		// Index 7 wraps to the first column of row 5 (7 / 7 = 1 row down, 7 % 7 = column 15).
-		if(moonIconInt[7]!=null){
-			moonType8 = uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(moonIconInt[7]));
+		if(days[7]!=null){
+			moonType8 = uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(days[7]));
 		}
 
 		if(moonType8 ==1){
@@ -4329,8 +4329,8 @@ public class MainActivity extends Activity{
 		}
 
 
-		if(moonIconInt[8]!=null){
-			moonType9 = uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(moonIconInt[8]));
+		if(days[8]!=null){
+			moonType9 = uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(days[8]));
 		}
 
 		if(moonType9 ==1){
@@ -4344,8 +4344,8 @@ public class MainActivity extends Activity{
 		}
 
 
-		if(moonIconInt[9]!=null){
-			moonType10 = uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(moonIconInt[9]));
+		if(days[9]!=null){
+			moonType10 = uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(days[9]));
 		}
 
 		if(moonType10 ==1){
@@ -4359,8 +4359,8 @@ public class MainActivity extends Activity{
 		}
 
 
-		if(moonIconInt[10]!=null){
-			moonType11 = uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(moonIconInt[10]));
+		if(days[10]!=null){
+			moonType11 = uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(days[10]));
 		}
 
 		if(moonType11 ==1){
@@ -4374,8 +4374,8 @@ public class MainActivity extends Activity{
 		}
 
 
-		if(moonIconInt[11]!=null){
-			moonType12 = uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(moonIconInt[11]));
+		if(days[11]!=null){
+			moonType12 = uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(days[11]));
 		}
 
 		if(moonType12 ==1){
@@ -4389,8 +4389,8 @@ public class MainActivity extends Activity{
 		}
 
 
-		if(moonIconInt[12]!=null){
-			moonType13 = uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(moonIconInt[12]));
+		if(days[12]!=null){
+			moonType13 = uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(days[12]));
 		}
 
 		if(moonType13 ==1){
@@ -4404,8 +4404,8 @@ public class MainActivity extends Activity{
 		}
 
 
-		if(moonIconInt[13]!=null){
-			moonType14 = uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(moonIconInt[13]));
+		if(days[13]!=null){
+			moonType14 = uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(days[13]));
 		}
 
 		if(moonType14 ==1){
@@ -4420,8 +4420,8 @@ public class MainActivity extends Activity{
 
 
 		// Index 14 wraps to the first column of row 6.
-		if(moonIconInt[14]!=null){
-			moonType15 = uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(moonIconInt[14]));
+		if(days[14]!=null){
+			moonType15 = uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(days[14]));
 		}
 
 		if(moonType15 ==1){
@@ -4435,8 +4435,8 @@ public class MainActivity extends Activity{
 		}
 
 
-		if(moonIconInt[15]!=null){
-			moonType16 = uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(moonIconInt[15]));
+		if(days[15]!=null){
+			moonType16 = uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(days[15]));
 		}
 
 		if(moonType16 ==1){
@@ -4450,8 +4450,8 @@ public class MainActivity extends Activity{
 		}
 
 
-		if(moonIconInt[16]!=null){
-			moonType17 = uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(moonIconInt[16]));
+		if(days[16]!=null){
+			moonType17 = uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(days[16]));
 		}
 
 		if(moonType17 ==1){
@@ -4465,8 +4465,8 @@ public class MainActivity extends Activity{
 		}
 
 
-		if(moonIconInt[17]!=null){
-			moonType18 = uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(moonIconInt[17]));
+		if(days[17]!=null){
+			moonType18 = uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(days[17]));
 		}
 
 		if(moonType18 ==1){
@@ -4480,8 +4480,8 @@ public class MainActivity extends Activity{
 		}
 
 
-		if(moonIconInt[18]!=null){
-			moonType19= uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(moonIconInt[18]));
+		if(days[18]!=null){
+			moonType19= uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(days[18]));
 		}
 
 		if(moonType19 ==1){
@@ -4495,8 +4495,8 @@ public class MainActivity extends Activity{
 		}
 
 
-		if(moonIconInt[19]!=null){
-			moonType20= uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(moonIconInt[19]));
+		if(days[19]!=null){
+			moonType20= uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(days[19]));
 		}
 
 		if(moonType20 ==1){
@@ -4510,8 +4510,8 @@ public class MainActivity extends Activity{
 		}
 
 
-		if(moonIconInt[20]!=null){
-			moonType21= uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(moonIconInt[20]));
+		if(days[20]!=null){
+			moonType21= uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(days[20]));
 		}
 
 		if(moonType21 ==1){
@@ -4526,8 +4526,8 @@ public class MainActivity extends Activity{
 
 
 		// Index 21 wraps to the first column of row 7.
-		if(moonIconInt[21]!=null){
-			moonType22 = uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(moonIconInt[21]));
+		if(days[21]!=null){
+			moonType22 = uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(days[21]));
 		}
 
 		if(moonType22 ==1){
@@ -4541,8 +4541,8 @@ public class MainActivity extends Activity{
 		}
 
 
-		if(moonIconInt[22]!=null){
-			moonType23 = uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(moonIconInt[22]));
+		if(days[22]!=null){
+			moonType23 = uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(days[22]));
 		}
 
 		if(moonType23 ==1){
@@ -4556,8 +4556,8 @@ public class MainActivity extends Activity{
 		}
 
 
-		if(moonIconInt[23]!=null){
-			moonType24 = uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(moonIconInt[23]));
+		if(days[23]!=null){
+			moonType24 = uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(days[23]));
 		}
 
 		if(moonType24 ==1){
@@ -4571,8 +4571,8 @@ public class MainActivity extends Activity{
 		}
 
 
-		if(moonIconInt[24]!=null){
-			moonType25 = uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(moonIconInt[24]));
+		if(days[24]!=null){
+			moonType25 = uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(days[24]));
 		}
 
 		if(moonType25 ==1){
@@ -4586,8 +4586,8 @@ public class MainActivity extends Activity{
 		}
 
 
-		if(moonIconInt[25]!=null){
-			moonType26= uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(moonIconInt[25]));
+		if(days[25]!=null){
+			moonType26= uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(days[25]));
 		}
 
 		if(moonType26 ==1){
@@ -4601,8 +4601,8 @@ public class MainActivity extends Activity{
 		}
 
 
-		if(moonIconInt[26]!=null){
-			moonType27= uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(moonIconInt[26]));
+		if(days[26]!=null){
+			moonType27= uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(days[26]));
 		}
 
 		if(moonType27 ==1){
@@ -4616,8 +4616,8 @@ public class MainActivity extends Activity{
 		}
 
 
-		if(moonIconInt[27]!=null){
-			moonType28= uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(moonIconInt[27]));
+		if(days[27]!=null){
+			moonType28= uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(days[27]));
 		}
 
 		if(moonType28 ==1){
@@ -4632,8 +4632,8 @@ public class MainActivity extends Activity{
 
 
 		// Index 28 wraps to the first column of row 8.
-		if(moonIconInt[28]!=null){
-			moonType29 = uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(moonIconInt[28]));
+		if(days[28]!=null){
+			moonType29 = uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(days[28]));
 		}
 
 		if(moonType29 ==1){
@@ -4647,8 +4647,8 @@ public class MainActivity extends Activity{
 		}
 
 
-		if(moonIconInt[29]!=null){
-			moonType30 = uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(moonIconInt[29]));
+		if(days[29]!=null){
+			moonType30 = uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(days[29]));
 		}
 
 		if(moonType30 ==1){
@@ -4662,8 +4662,8 @@ public class MainActivity extends Activity{
 		}
 
 
-		if(moonIconInt[30]!=null){
-			moonType31 = uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(moonIconInt[30]));
+		if(days[30]!=null){
+			moonType31 = uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(days[30]));
 		}
 
 		if(moonType31 ==1){
@@ -4677,8 +4677,8 @@ public class MainActivity extends Activity{
 		}
 
 
-		if(moonIconInt[31]!=null){
-			moonType32 = uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(moonIconInt[31]));
+		if(days[31]!=null){
+			moonType32 = uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(days[31]));
 		}
 
 		if(moonType32 ==1){
@@ -4692,8 +4692,8 @@ public class MainActivity extends Activity{
 		}
 
 
-		if(moonIconInt[32]!=null){
-			moonType33= uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(moonIconInt[32]));
+		if(days[32]!=null){
+			moonType33= uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(days[32]));
 		}
 
 		if(moonType33 ==1){
@@ -4707,8 +4707,8 @@ public class MainActivity extends Activity{
 		}
 
 
-		if(moonIconInt[33]!=null){
-			moonType34= uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(moonIconInt[33]));
+		if(days[33]!=null){
+			moonType34= uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(days[33]));
 		}
 
 		if(moonType34 ==1){
@@ -4722,8 +4722,8 @@ public class MainActivity extends Activity{
 		}
 
 
-		if(moonIconInt[34]!=null){
-			moonType35= uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(moonIconInt[34]));
+		if(days[34]!=null){
+			moonType35= uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(days[34]));
 		}
 
 		if(moonType35 ==1){
@@ -4738,8 +4738,8 @@ public class MainActivity extends Activity{
 
 
 		// Index 35 wraps to row 9, which only has columns 15 and 16.
-		if(moonIconInt[35]!=null){
-			moonType36 = uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(moonIconInt[35]));
+		if(days[35]!=null){
+			moonType36 = uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(days[35]));
 		}
 
 		if(moonType36 ==1){
@@ -4755,8 +4755,8 @@ public class MainActivity extends Activity{
 
 		// Index 36 is the last entry read. Any elements past it are ignored, and this sets the
 		// lower bound of 37 on the array length.
-		if(moonIconInt[36]!=null){
-			moonType37 = uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(moonIconInt[36]));
+		if(days[36]!=null){
+			moonType37 = uposathaCalendar.getUposathaType(year, 2, Integer.parseInt(days[36]));
 		}
 
 		if(moonType37 ==1){
@@ -9219,12 +9219,11 @@ public class MainActivity extends Activity{
 
 
 	// Sets the moon phase background of each day cell for month 11 of the selected year.
-	public void setDecemberMoons(int ySelected, String[] daysStringArray) {
+	public void setDecemberMoons(int ySelected, String[] str) {
 		// str must hold at least 37 entries, indexes 0 to 36. A shorter array throws
 		// ArrayIndexOutOfBoundsException at the first missing index. A non-null entry that is not
 		// a decimal integer throws NumberFormatException. Either way the method stops partway, and
 		// the cells before that point have already been changed.
-		String[] str = daysStringArray;
 		// type is shared by all 37 blocks. Every block assigns it in both branches, so one cell's
 		// value never carries into the next cell.
 		int type = 0;
